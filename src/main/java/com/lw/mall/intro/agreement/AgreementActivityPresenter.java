@@ -1,0 +1,8 @@
+package com.lw.mall.intro.agreement;
+
+/**
+ * Relies entirely on BasePresenter behavior; it has no code of its own.
+ */
+public class AgreementActivityPresenter extends AgreementActivityContract.Presenter {
+
+}
