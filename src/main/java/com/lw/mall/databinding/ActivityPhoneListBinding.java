@@ -1,0 +1,81 @@
+package com.lw.mall.databinding;
+
+import android.databinding.DataBindingComponent;
+import android.databinding.DataBindingUtil;
+import android.databinding.ViewDataBinding;
+import android.util.SparseIntArray;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import com.example.xrecyclerview.XRecyclerView;
+import com.lw.mall.R;
+
+/**
+ * Binding for the activity_phone_list layout, with no variables.
+ */
+public class ActivityPhoneListBinding extends ViewDataBinding {
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.x_recycler_view, 1);
+    }
+    private final LinearLayout mboundView0;
+    public final XRecyclerView xRecyclerView;
+    private long mDirtyFlags = -1L;
+
+    public ActivityPhoneListBinding(DataBindingComponent bindingComponent, View root) {
+        super(bindingComponent, root, 0);
+        final Object[] bindings = mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds);
+        this.mboundView0 = (LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.xRecyclerView = (XRecyclerView) bindings[1];
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+            mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            return mDirtyFlags != 0;
+        }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        synchronized(this) {
+            mDirtyFlags = 0;
+        }
+    }
+
+    public static ActivityPhoneListBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return DataBindingUtil.<ActivityPhoneListBinding>inflate(inflater, R.layout.activity_phone_list, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    public static ActivityPhoneListBinding bind(View view, DataBindingComponent bindingComponent) {
+        if (!"layout/activity_phone_list_0".equals(view.getTag())) {
+            throw new RuntimeException("view tag isn't correct on view:" + view.getTag());
+        }
+        return new ActivityPhoneListBinding(bindingComponent, view);
+    }
+}

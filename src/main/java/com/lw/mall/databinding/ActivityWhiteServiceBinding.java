@@ -1,0 +1,94 @@
+package com.lw.mall.databinding;
+
+import android.databinding.DataBindingComponent;
+import android.databinding.DataBindingUtil;
+import android.databinding.ViewDataBinding;
+import android.util.SparseIntArray;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+import com.example.xrecyclerview.XRecyclerView;
+import com.lw.mall.R;
+
+/**
+ * Binding for the activity_white_service layout, with no variables.
+ */
+public class ActivityWhiteServiceBinding extends ViewDataBinding {
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.tv_all_money, 1);
+        sViewsWithIds.put(R.id.tv_money, 2);
+        sViewsWithIds.put(R.id.tv_extend_money, 3);
+        sViewsWithIds.put(R.id.x_recycler_view, 4);
+        sViewsWithIds.put(R.id.tv_empty, 5);
+    }
+    private final LinearLayout mboundView0;
+    public final TextView tvAllMoney;
+    public final TextView tvEmpty;
+    public final TextView tvExtendMoney;
+    public final TextView tvMoney;
+    public final XRecyclerView xRecyclerView;
+    private long mDirtyFlags = -1L;
+
+    public ActivityWhiteServiceBinding(DataBindingComponent bindingComponent, View root) {
+        super(bindingComponent, root, 0);
+        final Object[] bindings = mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds);
+        this.mboundView0 = (LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.tvAllMoney = (TextView) bindings[1];
+        this.tvEmpty = (TextView) bindings[5];
+        this.tvExtendMoney = (TextView) bindings[3];
+        this.tvMoney = (TextView) bindings[2];
+        this.xRecyclerView = (XRecyclerView) bindings[4];
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+            mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            return mDirtyFlags != 0;
+        }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        synchronized(this) {
+            mDirtyFlags = 0;
+        }
+    }
+
+    public static ActivityWhiteServiceBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return DataBindingUtil.<ActivityWhiteServiceBinding>inflate(inflater, R.layout.activity_white_service, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    public static ActivityWhiteServiceBinding bind(View view, DataBindingComponent bindingComponent) {
+        if (!"layout/activity_white_service_0".equals(view.getTag())) {
+            throw new RuntimeException("view tag isn't correct on view:" + view.getTag());
+        }
+        return new ActivityWhiteServiceBinding(bindingComponent, view);
+    }
+}

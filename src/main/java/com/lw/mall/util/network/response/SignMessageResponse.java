@@ -1,0 +1,4 @@
+package com.lw.mall.util.network.response;
+
+public class SignMessageResponse {
+}
