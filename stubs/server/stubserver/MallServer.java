@@ -79,6 +79,11 @@ public class MallServer {
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         http.createContext("/", this::serve);
         HomeRoutes.register(this);
+        CommonRoutes.register(this);
+        AccountRoutes.register(this);
+        MineRoutes.register(this);
+        OrderRoutes.register(this);
+        RentRoutes.register(this);
     }
 
     private static JsonObject load() throws IOException {
@@ -117,6 +122,27 @@ public class MallServer {
 
     public static Failure fail(String msg) {
         return new Failure("500", msg);
+    }
+
+    /**
+     * An order as the app reads it: the stored order with its goods, price setting and bank card
+     * put in place of their ids.
+     */
+    public JsonObject orderView(JsonObject order) {
+        JsonObject view = order.deepCopy();
+        view.add("goods", byId("goods", order.get("goodsId").getAsInt()));
+        view.add("paramSetting", byId("paramSettings", order.get("paramSettingId").getAsInt()));
+        if (order.has("bankCardId") && !order.get("bankCardId").isJsonNull()) {
+            view.add("bankCard", byId("bankCards", order.get("bankCardId").getAsInt()));
+        }
+        return view;
+    }
+
+    /** Logs the user in: a new token that later requests carry. */
+    public String newToken(JsonObject user) {
+        String token = java.util.UUID.randomUUID().toString();
+        tokens.put(token, user.get("id").getAsInt());
+        return token;
     }
 
     /** The user with the given field value, or null. */

@@ -4,7 +4,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
+import com.google.gson.JsonObject;
 import com.lw.mall.util.network.RetrofitHelper;
+import com.lw.mall.util.utils.SharedPreUtil;
 
 import org.junit.rules.ExternalResource;
 
@@ -27,6 +29,21 @@ public class StubServerRule extends ExternalResource {
     @Override
     protected void after() {
         server.stop();
+    }
+
+    /**
+     * Logs in the seeded user with this phone, as the login screen leaves it: a server token and
+     * the saved login.
+     */
+    public JsonObject login(String phone) {
+        synchronized (server) {
+            JsonObject user = server.findUser("phone", phone);
+            SharedPreUtil.saveData("token", server.newToken(user));
+            SharedPreUtil.saveData("id", user.get("id").getAsInt());
+            SharedPreUtil.saveData("phone", phone);
+            SharedPreUtil.saveData("money", user.get("money").getAsString());
+            return user;
+        }
     }
 
     /**
