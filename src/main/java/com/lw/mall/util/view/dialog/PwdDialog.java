@@ -12,6 +12,7 @@ import android.widget.LinearLayout;
 
 import com.lw.mall.R;
 import com.lw.mall.util.utils.CommonUtil;
+import com.obratec.custom.keyboardlib.IKeyboardListener;
 import com.obratec.custom.keyboardlib.PasswordView;
 import com.zyf.fwms.commonlibrary.utils.AutoUtils;
 
@@ -39,15 +40,27 @@ public class PwdDialog extends Dialog {
             dismiss();
         });
         PasswordView passwordView = (PasswordView) view.findViewById(R.id.dialog_password);
-        // Reads the password view once, while the dialog is being created.
-        String pwd = passwordView.getText().toString();
-        // Shorter than 6 characters shows a toast; otherwise the listener receives the text, so it
-        // must be set before show().
-        if (TextUtils.isEmpty(pwd) || pwd.length() < 6) {
-            CommonUtil.showToast("交易密码不能小于6位");
-        } else {
-            confirmListener.onConfirm(pwd);
-        }
+        // The password is checked when its entry is complete, not once while the dialog is created.
+        passwordView.setKeyboardListener(new IKeyboardListener() {
+            @Override
+            public void skipSetting() {
+            }
+
+            @Override
+            public void onPasswordChange(String pwd) {
+            }
+
+            @Override
+            public void onPasswordComplete(String pwd) {
+                // Shorter than 6 characters shows a toast; otherwise the listener receives the text,
+                // so it must be set before show().
+                if (TextUtils.isEmpty(pwd) || pwd.length() < 6) {
+                    CommonUtil.showToast("交易密码不能小于6位");
+                } else {
+                    confirmListener.onConfirm(pwd);
+                }
+            }
+        });
         AutoUtils.auto(view);
         setContentView(view);
     }
