@@ -18,8 +18,8 @@ public class SettingPresenter extends SettingContract.Presenter {
 
     @Override
     public void logout() {
-        // Logout only opens the login screen; nothing here clears stored state.
-        UIHelper.gotoLoginActivity(mContext);
+        // Forgets the saved login, then opens the login screen.
+        UIHelper.gotoLoginActivityWithLogOut(mContext);
     }
 
     @Override
