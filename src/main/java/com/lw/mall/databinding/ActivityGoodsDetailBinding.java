@@ -17,22 +17,18 @@ import com.lw.mall.R;
  * Binding for the activity_goods_detail layout, with no variables.
  */
 public class ActivityGoodsDetailBinding extends ViewDataBinding {
-    private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
     static {
-        sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.iv_image, 1);
         sViewsWithIds.put(R.id.tv_name, 2);
         sViewsWithIds.put(R.id.tv_price, 3);
         sViewsWithIds.put(R.id.tv_day_time, 4);
-        sViewsWithIds.put(R.id.tv_content, 5);
-        sViewsWithIds.put(R.id.btn_rent, 6);
+        sViewsWithIds.put(R.id.btn_rent, 5);
     }
     public final Button btnRent;
     public final ImageView ivImage;
     private final LinearLayout mboundView0;
-    public final TextView tvContent;
     public final TextView tvDayTime;
     public final TextView tvName;
     public final TextView tvPrice;
@@ -40,12 +36,11 @@ public class ActivityGoodsDetailBinding extends ViewDataBinding {
 
     public ActivityGoodsDetailBinding(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root, 0);
-        final Object[] bindings = mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds);
-        this.btnRent = (Button) bindings[6];
+        final Object[] bindings = mapBindings(bindingComponent, root, 6, null, sViewsWithIds);
+        this.btnRent = (Button) bindings[5];
         this.ivImage = (ImageView) bindings[1];
         this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.tvContent = (TextView) bindings[5];
         this.tvDayTime = (TextView) bindings[4];
         this.tvName = (TextView) bindings[2];
         this.tvPrice = (TextView) bindings[3];

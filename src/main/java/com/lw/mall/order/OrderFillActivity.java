@@ -60,8 +60,8 @@ public class OrderFillActivity extends BaseActivity<OrderFillActivityPresenter, 
     private void showNum() {
         mBindingView.tvNum.setText(String.valueOf(num));
         String total = new BigDecimal(goods.initialPrice).multiply(new BigDecimal(num)).setScale(2, BigDecimal.ROUND_DOWN).toString();
-        mBindingView.tvTotalMoney.setText("￥" + total);
-        mBindingView.tvAllMoney.setText("￥" + total);
+        mBindingView.tvTotalMoney.setText("商品金额：￥" + total);
+        mBindingView.tvAllMoney.setText("实付：￥" + total);
     }
 
     private void submit() {

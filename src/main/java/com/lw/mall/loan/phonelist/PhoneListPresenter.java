@@ -108,6 +108,7 @@ public class PhoneListPresenter extends PhoneListConstact.Presenter implements X
 
             modelList.add(listModel);
         }
+        adapter.addAll(new ArrayList<>(modelList));
     }
 
     @Override

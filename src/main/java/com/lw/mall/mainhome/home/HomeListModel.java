@@ -1,14 +1,13 @@
 package com.lw.mall.mainhome.home;
 
+import com.lw.mall.util.network.response.HomeData;
+
 /**
- * A phone of a category list.
+ * A phone of a category list; the goods grid (HomeListAdapter) shows it as the HomeData it is.
  */
-public class HomeListModel {
-    private int id;
-    private String name;
+public class HomeListModel extends HomeData {
+    private static final String IMAGE_BASE = "/interface/";
     private String portrait;
-    private String price;
-    private int recoveryCount;
     private String brand;
 
     public void setId(int id) {
@@ -19,16 +18,20 @@ public class HomeListModel {
         this.name = name;
     }
 
+    /**
+     * The full picture URL; the grid puts its own server before picUrl, the part after "/interface/".
+     */
     public void setPortrait(String portrait) {
         this.portrait = portrait;
+        this.picUrl = portrait.substring(portrait.indexOf(IMAGE_BASE) + IMAGE_BASE.length());
     }
 
     public void setPrice(String price) {
-        this.price = price;
+        this.initialPrice = price;
     }
 
     public void setRecoveryCount(int recoveryCount) {
-        this.recoveryCount = recoveryCount;
+        this.recyclingNum = recoveryCount;
     }
 
     public void setBrand(String brand) {
