@@ -24,7 +24,7 @@ public class RenewFailActivity extends BaseActivity<RenewFailPresenter, Activity
 
     @Override
     protected void initView() {
-        setTitle("提交成功");
+        setTitle("续期失败");
         mBindingView.tvTitle.setText("续期扣款失败");
         mBindingView.tvSubtitle.setText("请查看扣款银行卡余额！");
         // getDrawable(int) on Resources is deprecated but still returns the mipmap drawable.

@@ -1,10 +1,12 @@
 package com.lw.mall.util.network.response;
 
+import com.google.gson.annotations.SerializedName;
+
 import java.math.BigDecimal;
 import java.util.List;
 
 /**
- * The sample shows usedPrice, but the field is named useredPrice, so that key will not bind to it;
+ * The sample (and server) key usedPrice binds to the field useredPrice;
  * totalPrice is also not in the sample.
  */
 public class WhiteOrderListResponse {
@@ -15,6 +17,7 @@ public class WhiteOrderListResponse {
      */
 
     public BigDecimal totalPrice;
+    @SerializedName("usedPrice")
     public BigDecimal useredPrice;
     /**
      * Null rather than empty when the response has no ordersList key.

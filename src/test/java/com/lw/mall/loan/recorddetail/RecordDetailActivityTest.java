@@ -1,0 +1,68 @@
+package com.lw.mall.loan.recorddetail;
+
+import static com.lw.mall.StubServerRule.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+import com.lw.mall.R;
+import com.lw.mall.StubServerRule;
+import com.lw.mall.loan.payrent.PayRentActivity;
+import com.lw.mall.loan.renewal.RenewalActivity;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class RecordDetailActivityTest {
+    @Rule
+    public StubServerRule stub = new StubServerRule();
+
+    private static RecordDetailActivity open(int id) {
+        Intent intent = new Intent().putExtra("id", id);
+        RecordDetailActivity activity = Robolectric.buildActivity(RecordDetailActivity.class, intent).setup().get();
+        waitFor(() -> ((TextView) activity.findViewById(R.id.name)).getText().length() > 0);
+        return activity;
+    }
+
+    private static String content(RecordDetailActivity activity, int item) {
+        return ((TextView) activity.findViewById(item).findViewById(R.id.tv_item_content)).getText().toString();
+    }
+
+    @Test
+    public void showsTheOrderAndRenewsOrStopsIt() {
+        stub.login("13800000000");
+        RecordDetailActivity activity = open(2);
+
+        assertEquals("Huawei Mate 10 Pro", ((TextView) activity.findViewById(R.id.name)).getText().toString());
+        assertEquals("租赁中", ((TextView) activity.findViewById(R.id.tv_status)).getText().toString());
+        assertEquals("0天", content(activity, R.id.item_arrears_time));
+        assertEquals("4899.0元", content(activity, R.id.item_need_money));
+
+        activity.findViewById(R.id.btn_continue_rent).performClick();
+        Intent renewal = shadowOf(activity).getNextStartedActivity();
+        assertEquals(RenewalActivity.class.getName(), renewal.getComponent().getClassName());
+        assertEquals(2, renewal.getIntExtra("orderId", 0));
+
+        activity.findViewById(R.id.btn_stop_rent).performClick();
+        Intent pay = shadowOf(activity).getNextStartedActivity();
+        assertEquals(PayRentActivity.class.getName(), pay.getComponent().getClassName());
+        assertEquals(-1, pay.getIntExtra("days", 0));
+        assertEquals(4899.0, pay.getDoubleExtra("money", 0), 0);
+    }
+
+    @Test
+    public void aFinishedOrderCanBeNeitherRenewedNorStopped() {
+        stub.login("13800000000");
+        RecordDetailActivity activity = open(3);
+
+        assertEquals("已完结", ((TextView) activity.findViewById(R.id.tv_status)).getText().toString());
+        assertEquals(View.GONE, activity.findViewById(R.id.ll_now_renwal).getVisibility());
+    }
+}
