@@ -53,8 +53,8 @@ public class OrderFillActivityTest {
     @Test
     public void submitsWithTheTradePasswordAndOpensPayFinish() {
         OrderFillActivity fill = open();
-        // the seeded order already holds one of the five
-        assertEquals("最多可租4件", text(fill, R.id.tv_num2));
+        // the seeded goods order and rent order still held take two of the five
+        assertEquals("最多可租3件", text(fill, R.id.tv_num2));
         fill.findViewById(R.id.tv_fu).performClick();
         assertEquals("2", text(fill, R.id.tv_num));
         assertEquals("实付：￥13998.00", text(fill, R.id.tv_all_money));
@@ -68,7 +68,7 @@ public class OrderFillActivityTest {
         assertEquals("未申请退款", order.status);
         assertTrue(fill.isFinishing());
         synchronized (stub.server) {
-            assertEquals(2, stub.server.array("orders").size());
+            assertEquals(4, stub.server.array("orders").size());
         }
     }
 
@@ -79,7 +79,7 @@ public class OrderFillActivityTest {
         waitFor(() -> "交易密码错误".equals(ShadowToast.getTextOfLatestToast()));
         assertNull(shadowOf(fill).getNextStartedActivity());
         synchronized (stub.server) {
-            assertEquals(1, stub.server.array("orders").size());
+            assertEquals(3, stub.server.array("orders").size());
         }
     }
 }
