@@ -26,10 +26,12 @@ public class WithDrawalActivityPresenter extends WithDrawalActivityContact.Prese
                         //OVERTIME 登录过期 返回到登录页
                         UIHelper.gotoLoginActivityWithLogOut(WithDrawalActivityPresenter.this.mContext);
                     } else {
-                        // The card list is not handed to the view here, so getData is never
-                        // reached through this request.
-                        if (response.body().getData() != null) {
-
+                        // The first card of the list is the one the money goes to.
+                        if (response.body().getData() != null && response.body().getData().size() > 0) {
+                            BankCardsListResopnse card = new BankCardsListResopnse();
+                            card.bankcardno = response.body().getData().get(0).bankCardNo;
+                            card.bankName = response.body().getData().get(0).bankCardName;
+                            mView.getData(card);
                         }
                     }
                 } else {

@@ -110,8 +110,8 @@ public class MessageActivityPresenter extends MessageActivityContract.Presenter 
                         if("OVERTIME".equals(response.body().getCode())){
                             UIHelper.gotoLoginActivityWithLogOut(mContext);
                         }else if (response.body().isSuccess()) {
-                            // Reloads with the current page value and clears the list, so it holds
-                            // only that page afterwards.
+                            // Reloads from the first page, as a refresh does.
+                            page = 1;
                             getMessageData(false);
                         }else{
                             CommonUtil.showToast(response.body().getMsg());

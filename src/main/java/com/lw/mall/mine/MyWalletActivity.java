@@ -1,5 +1,6 @@
 package com.lw.mall.mine;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentPagerAdapter;
@@ -7,8 +8,10 @@ import android.support.v4.view.ViewPager;
 
 import com.lw.mall.R;
 import com.lw.mall.databinding.ActivityMyWalletBinding;
+import com.lw.mall.mainhome.WithDrawalActivity;
 import com.lw.mall.mine.paypwd.MoneyDetailFragment;
 import com.lw.mall.util.base.BaseActivity;
+import com.lw.mall.util.utils.SharedPreUtil;
 
 /**
  * The wallet: the money detail and the cash records, one tab each.
@@ -50,7 +53,9 @@ public class MyWalletActivity extends BaseActivity<MyWalletActivityPresenter, Ac
         });
         mBindingView.tvMoneyDetail.setOnClickListener(v -> mBindingView.viewPager.setCurrentItem(0));
         mBindingView.tvCashRecord.setOnClickListener(v -> mBindingView.viewPager.setCurrentItem(1));
-        mBindingView.btnWithdraw.setOnClickListener(v -> mPresenter.submit());
+        // Withdrawing happens on its own screen, which checks the amount against the saved balance.
+        mBindingView.btnWithdraw.setOnClickListener(v -> startActivity(new Intent(this, WithDrawalActivity.class)
+                .putExtra("money", SharedPreUtil.getString("money", "0"))));
         showTab(0);
     }
 

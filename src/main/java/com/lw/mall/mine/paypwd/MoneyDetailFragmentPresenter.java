@@ -51,6 +51,7 @@ public class MoneyDetailFragmentPresenter extends MoneyDetailFragmentContact.Pre
                 } else {
                     recordsBeanList.addAll(records);
                 }
+                adapter.clear();
                 adapter.addAll(recordsBeanList);
             }
         });

@@ -35,7 +35,6 @@ public class PayOkPwdActivityPresenter extends PayOkPwdActivityContract.Presente
                     CommonUtil.showToast("设置交易密码成功");
                     UIHelper.gotoMainActivity(mContext);
                 }else {
-                    UIHelper.gotoMainActivity(mContext);
                     CommonUtil.showToast(response.body().getMsg());
                 }
             }

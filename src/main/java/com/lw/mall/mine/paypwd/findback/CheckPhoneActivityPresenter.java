@@ -72,6 +72,6 @@ public class CheckPhoneActivityPresenter extends CheckPhoneActivityContract.Pres
     public void finish(String phone, String verificationCode) {
         UIHelper.gotoPayOkPwdActivity(mContext, phone, verificationCode);
         mView.countDownFinish();
-        mc.cancel();
+        if (mc != null) mc.cancel();
     }
 }

@@ -2,8 +2,12 @@ package com.lw.mall.util.utils.auth;
 
 import android.app.Activity;
 
+import com.lw.mall.util.utils.CommonUtil;
+import com.youdun.facecheck.FaceCheck;
+
 /**
- * Runs the identity (face) check for the auth checklist and calls back when it ends.
+ * Runs the identity (face) check of the YouDun SDK for the auth checklist and calls back when it
+ * ends; the check's outcome reaches the app through the server's auth status.
  */
 public class YouDunAuthHelper {
     private final Activity activity;
@@ -15,7 +19,12 @@ public class YouDunAuthHelper {
     }
 
     public void startYouDunAuth() {
-        listener.onAuthFinish();
+        FaceCheck.start(activity, (passed, message) -> {
+            if (!passed) {
+                CommonUtil.showToast(message);
+            }
+            listener.onAuthFinish();
+        });
     }
 
     public interface OnAuthFinishListener {
