@@ -104,10 +104,7 @@ class AccountRoutes {
 
     /** The request's code must be the one last issued to its phone; it is used up. */
     private static void checkCode(MallServer server, MallServer.Request request) {
-        String code = server.codes.get(request.param("phone"));
-        if (code == null || !code.equals(request.param("code"))) {
-            throw MallServer.fail("验证码错误");
-        }
+        server.checkCode(request.param("phone"), request.param("code"));
         server.codes.remove(request.param("phone"));
     }
 }

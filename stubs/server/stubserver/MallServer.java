@@ -145,6 +145,19 @@ public class MallServer {
         return token;
     }
 
+    /** Whether the row (a message, order, card...) belongs to the user by its "userId". */
+    public static boolean owns(JsonObject row, JsonObject user) {
+        return row.get("userId").getAsInt() == user.get("id").getAsInt();
+    }
+
+    /** Fails unless the code is the one last issued to the phone. */
+    public void checkCode(String phone, String code) {
+        String issued = codes.get(phone);
+        if (issued == null || !issued.equals(code)) {
+            throw fail("验证码错误");
+        }
+    }
+
     /** The user with the given field value, or null. */
     public JsonObject findUser(String field, String value) {
         for (JsonElement e : data.getAsJsonArray("users")) {

@@ -34,7 +34,7 @@ class MineRoutes {
             JsonArray messages = server.array("messages");
             for (int i = messages.size() - 1; i >= 0; i--) {
                 JsonObject m = messages.get(i).getAsJsonObject();
-                if (isMine(m, request.user) && ids.contains(m.get("id").getAsString())) {
+                if (MallServer.owns(m, request.user) && ids.contains(m.get("id").getAsString())) {
                     messages.remove(i);
                 }
             }
@@ -106,10 +106,7 @@ class MineRoutes {
         server.userRoute("api/user/setTradePassword", request -> setTradePassword(request.user, request.param("tradePassword")));
         server.route("api/user/lostTradePassword", request -> {
             String phone = request.param("phone");
-            String code = server.codes.get(phone);
-            if (code == null || !code.equals(request.param("code"))) {
-                throw MallServer.fail("验证码错误");
-            }
+            server.checkCode(phone, request.param("code"));
             JsonObject user = server.findUser("phone", phone);
             if (user == null) {
                 throw MallServer.fail("用户不存在");
@@ -133,15 +130,11 @@ class MineRoutes {
         return "设置成功";
     }
 
-    private static boolean isMine(JsonObject row, JsonObject user) {
-        return row.get("userId").getAsInt() == user.get("id").getAsInt();
-    }
-
     /** The rows of the named array that belong to the user. */
     private static JsonArray mine(MallServer server, String array, JsonObject user) {
         JsonArray rows = new JsonArray();
         for (JsonElement e : server.array(array)) {
-            if (isMine(e.getAsJsonObject(), user)) {
+            if (MallServer.owns(e.getAsJsonObject(), user)) {
                 rows.add(e);
             }
         }

@@ -37,7 +37,7 @@ class OrderRoutes {
         server.userRoute("api/orders/selectMyorder", request -> {
             JsonArray list = new JsonArray();
             for (JsonElement e : server.array("orders")) {
-                if (isUsers(e.getAsJsonObject(), request.user)) {
+                if (MallServer.owns(e.getAsJsonObject(), request.user)) {
                     list.add(server.orderView(e.getAsJsonObject()));
                 }
             }
@@ -92,7 +92,7 @@ class OrderRoutes {
             JsonObject mine = null;
             for (JsonElement e : server.array("evaluations")) {
                 JsonObject evaluation = e.getAsJsonObject();
-                if (isUsers(evaluation, request.user) && (request.param("evaluationId") == null
+                if (MallServer.owns(evaluation, request.user) && (request.param("evaluationId") == null
                         || evaluation.get("id").getAsString().equals(request.param("evaluationId")))) {
                     mine = evaluation;
                 }
@@ -101,7 +101,7 @@ class OrderRoutes {
         });
         server.userRoute("api/order/findOrderStatus", request -> {
             for (JsonElement e : server.array("evaluations")) {
-                if (isUsers(e.getAsJsonObject(), request.user) && "评估中".equals(e.getAsJsonObject().get("status").getAsString())) {
+                if (MallServer.owns(e.getAsJsonObject(), request.user) && "评估中".equals(e.getAsJsonObject().get("status").getAsString())) {
                     throw MallServer.fail("您有正在评估的订单");
                 }
             }
@@ -158,7 +158,7 @@ class OrderRoutes {
         int left = MAX_RENT;
         for (JsonElement e : server.array("orders")) {
             JsonObject order = e.getAsJsonObject();
-            if (isUsers(order, user) && !"已完结".equals(order.get("status").getAsString())) {
+            if (MallServer.owns(order, user) && !"已完结".equals(order.get("status").getAsString())) {
                 left -= order.get("num").getAsInt();
             }
         }
@@ -167,14 +167,10 @@ class OrderRoutes {
 
     private static JsonObject usersOrder(MallServer server, MallServer.Request request, String param) {
         JsonObject order = server.byId("orders", request.intParam(param, 0));
-        if (order == null || !isUsers(order, request.user)) {
+        if (order == null || !MallServer.owns(order, request.user)) {
             throw MallServer.fail("订单不存在");
         }
         return order;
-    }
-
-    private static boolean isUsers(JsonObject item, JsonObject user) {
-        return item.get("userId").getAsInt() == user.get("id").getAsInt();
     }
 
     private static String now() {

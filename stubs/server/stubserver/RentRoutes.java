@@ -30,7 +30,7 @@ public class RentRoutes {
             data.add("ordersList", new JsonArray());
             for (JsonElement e : server.array("orders")) {
                 JsonObject order = e.getAsJsonObject();
-                if (order.get("userId").getAsInt() == userId(r) && order.get("type").getAsInt() == 2) {
+                if (MallServer.owns(order, r.user) && order.get("type").getAsInt() == 2) {
                     data.getAsJsonArray("ordersList").add(server.orderView(order));
                     used = FINISHED.equals(order.get("status").getAsString()) ? used : used.add(base(server, order));
                 }
@@ -158,7 +158,7 @@ public class RentRoutes {
 
     private static JsonObject rentOrder(MallServer server, MallServer.Request r, int id) {
         JsonObject order = server.byId("orders", id);
-        if (order == null || order.get("userId").getAsInt() != userId(r) || order.get("type").getAsInt() != 2) {
+        if (order == null || !MallServer.owns(order, r.user) || order.get("type").getAsInt() != 2) {
             throw MallServer.fail("订单不存在");
         }
         return order;
@@ -208,7 +208,7 @@ public class RentRoutes {
 
     private static JsonObject payment(MallServer server, MallServer.Request r, String requestno) {
         JsonObject pay = find(server, requestno);
-        if (pay == null || pay.get("userId").getAsInt() != userId(r)) {
+        if (pay == null || !MallServer.owns(pay, r.user)) {
             throw MallServer.fail("支付请求不存在");
         }
         return pay;

@@ -7,7 +7,6 @@ import com.lw.mall.util.network.response.HomeData;
  */
 public class HomeListModel extends HomeData {
     private static final String IMAGE_BASE = "/interface/";
-    private String portrait;
     private String brand;
 
     public void setId(int id) {
@@ -22,7 +21,6 @@ public class HomeListModel extends HomeData {
      * The full picture URL; the grid puts its own server before picUrl, the part after "/interface/".
      */
     public void setPortrait(String portrait) {
-        this.portrait = portrait;
         this.picUrl = portrait.substring(portrait.indexOf(IMAGE_BASE) + IMAGE_BASE.length());
     }
 
