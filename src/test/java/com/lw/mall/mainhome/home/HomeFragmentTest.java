@@ -62,6 +62,14 @@ public class HomeFragmentTest {
         assertEquals("OPPO R11s ￥2999.00", names(grid(main)).get(3));
     }
 
+    /** Pulls the top of the grid 290 px down. */
+    private static void pull(RecyclerView grid) {
+        long t = SystemClock.uptimeMillis();
+        grid.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 100, 10, 0));
+        grid.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_MOVE, 100, 300, 0));
+        grid.dispatchTouchEvent(MotionEvent.obtain(t, t + 100, MotionEvent.ACTION_UP, 100, 300, 0));
+    }
+
     @Test
     public void pullToRefreshLoadsNewGoods() {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -74,14 +82,17 @@ public class HomeFragmentTest {
             stub.server.array("goods").add(good);
         }
 
-        RecyclerView grid = grid(main);
-        long t = SystemClock.uptimeMillis();
-        grid.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 100, 10, 0));
-        grid.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_MOVE, 100, 300, 0));
-        grid.dispatchTouchEvent(MotionEvent.obtain(t, t + 100, MotionEvent.ACTION_UP, 100, 300, 0));
-
+        pull(grid(main));
         waitFor(() -> names(grid(main)).size() == 5);
         assertEquals("Vivo X20 ￥2798.00", names(grid(main)).get(4));
+
+        // The release also ends in load-more, which stops after one page: only a refresh can
+        // bring a second change.
+        synchronized (stub.server) {
+            good.addProperty("initialPrice", "2598.00");
+        }
+        pull(grid(main));
+        waitFor(() -> names(grid(main)).get(4).equals("Vivo X20 ￥2598.00"));
     }
 
     @Test
