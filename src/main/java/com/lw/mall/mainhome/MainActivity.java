@@ -2,6 +2,7 @@ package com.lw.mall.mainhome;
 
 import android.os.Bundle;
 import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentTransaction;
 
 import com.lw.mall.R;
 import com.lw.mall.databinding.ActivityMainBinding;
@@ -40,10 +41,29 @@ public class MainActivity extends BaseActivity<BasePresenter, ActivityMainBindin
     }
 
     private void showTab(int tab) {
+        // Home is only hidden, so its banners and goods stay. Mine is detached: its view is built
+        // afresh (phone, unread count) each time it is shown, while the fragment lives on for
+        // replies still on their way.
+        FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
         if (tabs[tab] == null) {
             tabs[tab] = tab == TAB_HOME ? HomeFragment.newInstance() : MineFragment.newInstance();
+            transaction.add(R.id.fl_content, tabs[tab]);
         }
-        getSupportFragmentManager().beginTransaction().replace(R.id.fl_content, tabs[tab]).commitNow();
+        if (tabs[TAB_HOME] != null) {
+            if (tab == TAB_HOME) {
+                transaction.show(tabs[TAB_HOME]);
+            } else {
+                transaction.hide(tabs[TAB_HOME]);
+            }
+        }
+        if (tabs[TAB_MINE] != null) {
+            if (tab == TAB_MINE) {
+                transaction.attach(tabs[TAB_MINE]);
+            } else {
+                transaction.detach(tabs[TAB_MINE]);
+            }
+        }
+        transaction.commitNow();
         int selected = getResources().getColor(R.color.color_btn_blue);
         int normal = getResources().getColor(R.color.black);
         mBindingView.tvTabHome.setTextColor(tab == TAB_HOME ? selected : normal);

@@ -1,5 +1,6 @@
 package com.lw.mall.mainhome;
 
+import static com.lw.mall.StubServerRule.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -7,6 +8,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.support.v4.app.Fragment;
+import android.support.v4.view.ViewPager;
+import android.view.View;
 import android.widget.TextView;
 
 import com.lw.mall.R;
@@ -32,15 +35,26 @@ public class MainActivityTest {
 
     @Test
     public void opensOnHomeAndSwitchesTabs() {
+        stub.login("13800000000");
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         assertTrue(shown(main) instanceof HomeFragment);
 
+        // Each switch comes before the replies of the tab left behind.
         main.findViewById(R.id.tv_tab_mine).performClick();
         assertTrue(shown(main) instanceof MineFragment);
         assertEquals("我的", ((TextView) shown(main).getView().findViewById(R.id.tv_title)).getText().toString());
 
         main.findViewById(R.id.tv_tab_home).performClick();
         assertTrue(shown(main) instanceof HomeFragment);
+
+        main.findViewById(R.id.tv_tab_mine).performClick();
+        TextView badge = shown(main).getView().findViewById(R.id.tv_num);
+        waitFor(() -> badge.getVisibility() == View.VISIBLE);
+
+        // Home comes back as it was left, banners included.
+        main.findViewById(R.id.tv_tab_home).performClick();
+        ViewPager banner = shown(main).getView().findViewById(R.id.viewpager);
+        assertEquals(3, banner.getAdapter().getCount());
     }
 
     @Test
