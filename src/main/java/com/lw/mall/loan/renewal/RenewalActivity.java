@@ -33,13 +33,13 @@ public class RenewalActivity extends BaseActivity<RenewalActivityPresenter, Acti
         setTitle("续租");
         orderId = getIntent().getIntExtra("orderId", 0);
         mPresenter.getData(String.valueOf(orderId));
-        mBindingView.btnInviteFriends.setOnClickListener(v -> UIHelper.gotoPayRentActivity(mContext, orderId, days, payMoney));
     }
 
     @Override
     public void setData(String needPayMoney, String interestMoney, String days, String limitPayTime, String s, String overdueMoney) {
         if (dayOptions == null) {
-            // the first answer brings the day options ("7;15"); the first is quoted
+            // the first answer brings the day options ("7;15"); the first is quoted, and only
+            // then can the renewal be confirmed
             dayOptions = days.split(";");
             mBindingView.rbOne.setText(dayOptions[0] + "天");
             mBindingView.rbTwo.setText(dayOptions[1] + "天");
@@ -49,6 +49,7 @@ public class RenewalActivity extends BaseActivity<RenewalActivityPresenter, Acti
                 this.days = Integer.parseInt(dayOptions[checkedId == R.id.rb_one ? 0 : 1]);
                 mPresenter.getUpdateData(String.valueOf(orderId), String.valueOf(this.days));
             });
+            mBindingView.btnInviteFriends.setOnClickListener(v -> UIHelper.gotoPayRentActivity(mContext, orderId, this.days, payMoney));
         }
         payMoney = Double.parseDouble(needPayMoney);
         mBindingView.tvXuTime.setText("续租后到期时间：" + limitPayTime);

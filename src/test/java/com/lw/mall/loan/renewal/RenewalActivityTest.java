@@ -2,6 +2,7 @@ package com.lw.mall.loan.renewal;
 
 import static com.lw.mall.StubServerRule.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -31,7 +32,12 @@ public class RenewalActivityTest {
     @Test
     public void quotesEachDayOptionAndHandsTheChoiceOnToPayRent() {
         stub.login("13800000000");
-        RenewalActivity activity = Robolectric.buildActivity(RenewalActivity.class, new Intent().putExtra("orderId", 2)).setup().get();
+        RenewalActivity activity;
+        synchronized (stub.server) { // holds the quote back
+            activity = Robolectric.buildActivity(RenewalActivity.class, new Intent().putExtra("orderId", 2)).setup().get();
+            activity.findViewById(R.id.btn_invite_friends).performClick();
+            assertNull("confirmed before the quote", shadowOf(activity).getNextStartedActivity());
+        }
         waitFor(() -> text(activity, R.id.tv_money).length() > 0);
 
         assertEquals("7天", text(activity, R.id.rb_one));
