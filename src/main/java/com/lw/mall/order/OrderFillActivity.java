@@ -49,7 +49,10 @@ public class OrderFillActivity extends BaseActivity<OrderFillActivityPresenter, 
     }
 
     private void changeNum(int newNum) {
-        if (newNum < 1 || newNum > maxNum) {
+        if (newNum < 1) {
+            return;
+        }
+        if (newNum > maxNum) {
             CommonUtil.showToast("最多可租" + maxNum + "件");
             return;
         }
