@@ -30,10 +30,11 @@ public class PayOkPwdActivity extends BaseActivity<PayOkPwdActivityPresenter, Ac
         String code = getIntent().getStringExtra("code");
         mBindingView.btnSure.setOnClickListener(v -> {
             String pwd = mBindingView.edPwd.getText().toString();
+            String again = mBindingView.edPwdAgain.getText().toString();
             if (phone != null) {
-                mPresenter.setForgetPwd(phone, code, pwd);
+                mPresenter.setForgetPwd(phone, code, pwd, again);
             } else {
-                mPresenter.setpaypwd(pwd, mBindingView.edPwdAgain.getText().toString());
+                mPresenter.setpaypwd(pwd, again);
             }
         });
     }

@@ -27,7 +27,10 @@ public class PayOkPwdActivityPresenter extends PayOkPwdActivityContract.Presente
             });
         }
     }
-    public void setForgetPwd(String phone,String code,String payPwd) {
+    public void setForgetPwd(String phone,String code,String payPwd,String payPwdConfirm) {
+        if (!checkInput(payPwd,payPwdConfirm)){
+            return;
+        }
         RetrofitHelper.getRetrofit().create(UserApi.class).lostTradePassword(phone,code,payPwd).enqueue(new BaseCallBack<BaseResponse>(mContext){
             @Override
             public void onSuccess(Call<BaseResponse> call, Response<BaseResponse> response) {

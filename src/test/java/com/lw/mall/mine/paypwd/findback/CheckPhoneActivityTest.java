@@ -28,8 +28,11 @@ public class CheckPhoneActivityTest {
     @Rule
     public StubServerRule stub = new StubServerRule();
 
-    /** Types the phone and code, goes on and returns the new-password screen it opened. */
-    private static PayOkPwdActivity next(String phone, String code) {
+    /**
+     * Types the phone and code, goes on, types 778899 and the repeat on the new-password screen it
+     * opened, and returns that screen.
+     */
+    private static PayOkPwdActivity next(String phone, String code, String again) {
         CheckPhoneActivity check = Robolectric.buildActivity(CheckPhoneActivity.class).setup().get();
         ((EditText) check.findViewById(R.id.ed_phone)).setText(phone);
         ((EditText) check.findViewById(R.id.ed_code)).setText(code);
@@ -39,6 +42,7 @@ public class CheckPhoneActivityTest {
         assertEquals(code, intent.getStringExtra("code"));
         PayOkPwdActivity set = Robolectric.buildActivity(PayOkPwdActivity.class, intent).setup().get();
         ((EditText) set.findViewById(R.id.ed_pwd)).setText("778899");
+        ((EditText) set.findViewById(R.id.ed_pwd_again)).setText(again);
         set.findViewById(R.id.btn_sure).performClick();
         return set;
     }
@@ -51,7 +55,10 @@ public class CheckPhoneActivityTest {
             stub.server.codes.put("13800000000", code);
         }
 
-        PayOkPwdActivity set = next("13800000000", code);
+        PayOkPwdActivity set = next("13800000000", code, "778800");
+        assertEquals("两次输入的密码不一致", ShadowToast.getTextOfLatestToast());
+        ((EditText) set.findViewById(R.id.ed_pwd_again)).setText("778899");
+        set.findViewById(R.id.btn_sure).performClick();
         waitFor(() -> "设置交易密码成功".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals(MainActivity.class.getName(), shadowOf(set).getNextStartedActivity().getComponent().getClassName());
         synchronized (stub.server) {
@@ -63,7 +70,7 @@ public class CheckPhoneActivityTest {
     public void withoutASentCodeTheServerRefusesAndTheScreenStays() {
         JsonObject user = stub.login("13800000000");
 
-        PayOkPwdActivity set = next("13800000000", "");
+        PayOkPwdActivity set = next("13800000000", "", "778899");
         waitFor(() -> "验证码错误".equals(ShadowToast.getTextOfLatestToast()));
         assertNull(shadowOf(set).getNextStartedActivity());
         synchronized (stub.server) {
