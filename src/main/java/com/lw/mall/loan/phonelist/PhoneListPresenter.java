@@ -46,6 +46,7 @@ public class PhoneListPresenter extends PhoneListConstact.Presenter implements X
 
         adapter = new HomeListAdapter(mContext);
         xRecyclerView.setAdapter(adapter);
+        adapter.setOnItemClickListener((binding, item, position) -> mView.toEvaluate(((HomeListModel) item).getBrand(), item.name));
     }
 
     @Override

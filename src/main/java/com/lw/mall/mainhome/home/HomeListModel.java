@@ -35,4 +35,8 @@ public class HomeListModel extends HomeData {
     public void setBrand(String brand) {
         this.brand = brand;
     }
+
+    public String getBrand() {
+        return brand;
+    }
 }

@@ -2,7 +2,10 @@ package com.lw.mall.loan.phonelist;
 
 import static com.lw.mall.StubServerRule.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
@@ -48,5 +51,12 @@ public class PhoneListActivityTest {
         assertEquals("苹果", ((TextView) list.findViewById(R.id.tv_title)).getText().toString());
         assertEquals("iPhone 8 64G ￥3200.00", shown(list).get(0));
         assertEquals("iPhone 7 32G ￥2100.00", shown(list).get(1));
+
+        RecyclerView grid = list.findViewById(R.id.x_recycler_view);
+        grid.getChildAt(2).performClick();
+        assertEquals(Activity.RESULT_OK, shadowOf(list).getResultCode());
+        assertEquals("苹果", shadowOf(list).getResultIntent().getStringExtra("brand"));
+        assertEquals("iPhone 7 32G", shadowOf(list).getResultIntent().getStringExtra("name"));
+        assertTrue(list.isFinishing());
     }
 }
