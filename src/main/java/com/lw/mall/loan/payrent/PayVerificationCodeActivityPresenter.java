@@ -68,6 +68,7 @@ public class PayVerificationCodeActivityPresenter extends PayVerificationCodeAct
 
     public void submit(int type, String requestno, int id, String code) {
         this.type = type ;
+        flg = 0;
         RetrofitHelper.getRetrofit().create(LoanApi.class)
                 .payOrderConfirm(type, requestno, id, code)
                 .enqueue(new BaseCallBack<BaseResponse<BankAuthResponse>>(mContext) {
