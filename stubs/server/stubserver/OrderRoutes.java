@@ -16,6 +16,7 @@ import java.util.Date;
  */
 class OrderRoutes {
     static final int MAX_RENT = 5;
+    static final String EVALUATING = "您有正在评估的订单";
 
     static void register(MallServer server) {
         server.route("api/goods/selectOne", request -> {
@@ -57,7 +58,10 @@ class OrderRoutes {
         server.route("api/goods/initialPrice", request -> {
             for (JsonElement e : server.array("initialPrices")) {
                 if (e.getAsJsonObject().get("brand").getAsString().equalsIgnoreCase(request.param("brand"))) {
-                    return e;
+                    // no second evaluation while one is in progress
+                    JsonObject price = e.getAsJsonObject().deepCopy();
+                    price.addProperty("isclick", price.get("isclick").getAsBoolean() && !evaluating(server, request.user));
+                    return price;
                 }
             }
             throw MallServer.fail("暂不支持该机型估价");
@@ -80,6 +84,9 @@ class OrderRoutes {
             return page;
         });
         server.userRoute("api/evaluation/addEvaluation", request -> {
+            if (evaluating(server, request.user)) {
+                throw MallServer.fail(EVALUATING);
+            }
             JsonObject evaluation = MallServer.GSON.fromJson(request.body, JsonObject.class);
             evaluation.addProperty("id", server.nextId("evaluations"));
             evaluation.addProperty("userId", request.user.get("id").getAsInt());
@@ -100,13 +107,21 @@ class OrderRoutes {
             return mine;
         });
         server.userRoute("api/order/findOrderStatus", request -> {
-            for (JsonElement e : server.array("evaluations")) {
-                if (MallServer.owns(e.getAsJsonObject(), request.user) && "评估中".equals(e.getAsJsonObject().get("status").getAsString())) {
-                    throw MallServer.fail("您有正在评估的订单");
-                }
+            if (evaluating(server, request.user)) {
+                throw MallServer.fail(EVALUATING);
             }
             return "可以评估";
         });
+    }
+
+    /** Whether this user (null when none is logged in) has an evaluation in progress. */
+    private static boolean evaluating(MallServer server, JsonObject user) {
+        for (JsonElement e : server.array("evaluations")) {
+            if (user != null && MallServer.owns(e.getAsJsonObject(), user) && "评估中".equals(e.getAsJsonObject().get("status").getAsString())) {
+                return true;
+            }
+        }
+        return false;
     }
 
     /** Adds the order of the body if the trade password is the user's and the quantity is allowed. */
