@@ -34,8 +34,8 @@ public class RegisterActivityPresenter extends RegisterActivityContract.Presente
             return;
         }
         isRequesting = true;
-        // request signature: md5 of the last four digits plus a salt
-        String secret = phone.substring(phone.length() - 4) + "SALT_PLACEHOLDER";
+        // request signature: md5 of the last four digits (all of a shorter number) plus a salt
+        String secret = phone.substring(Math.max(0, phone.length() - 4)) + "SALT_PLACEHOLDER";
         secret = SecretUtil.md5(secret);
         Retrofit retrofit = RetrofitHelper.getRetrofit();
         UserApi api = retrofit.create(UserApi.class);

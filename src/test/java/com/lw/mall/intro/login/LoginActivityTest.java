@@ -111,6 +111,8 @@ public class LoginActivityTest {
         login.findViewById(R.id.tv_code_login).performClick();
         type(R.id.ed_phone, "");
         clickForToast(R.id.btn_get_code, "手机号码不能为空！");
+        type(R.id.ed_phone, "123");
+        clickForToast(R.id.btn_get_code, "验证码已发送，请注意查收");
         assertEquals("", SharedPreUtil.getString("token", ""));
         assertFalse(login.isFinishing());
     }

@@ -84,6 +84,7 @@ public class RegisterActivityTest {
     @Test
     public void mistakesAreToastedAndNoUserIsMade() {
         clickForToast(R.id.btn_getcode, "手机号码不能为空！");
+        sendCode("123");
         String code = sendCode("13700000000");
         clickForToast(R.id.btn_register, "验证码不能为空！");
         type(R.id.ed_register_code, code);

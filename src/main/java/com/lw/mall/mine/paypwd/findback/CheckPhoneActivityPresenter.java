@@ -26,7 +26,7 @@ public class CheckPhoneActivityPresenter extends CheckPhoneActivityContract.Pres
         }
         if (!isResquest) {
             isResquest = true;
-            String verifycode = phone.substring(phone.length() - 4) + "SALT_PLACEHOLDER";
+            String verifycode = phone.substring(Math.max(0, phone.length() - 4)) + "SALT_PLACEHOLDER";
             String secret = SecretUtil.md5(verifycode);
 
             RetrofitHelper.getRetrofit().create(UserApi.class).sendPhoneCode(phone, secret).enqueue(new BaseCallBack<BaseResponse<String>>(mContext) {

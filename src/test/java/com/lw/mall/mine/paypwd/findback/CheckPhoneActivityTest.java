@@ -67,6 +67,15 @@ public class CheckPhoneActivityTest {
     }
 
     @Test
+    public void aShortPhoneNumberIsSentForACode() {
+        stub.login("13800000000");
+        CheckPhoneActivity check = Robolectric.buildActivity(CheckPhoneActivity.class).setup().get();
+        ((EditText) check.findViewById(R.id.ed_phone)).setText("123");
+        check.findViewById(R.id.btn_get_code).performClick();
+        waitFor(() -> "验证码已发送，请注意查收".equals(ShadowToast.getTextOfLatestToast()));
+    }
+
+    @Test
     public void withoutASentCodeTheServerRefusesAndTheScreenStays() {
         JsonObject user = stub.login("13800000000");
 
