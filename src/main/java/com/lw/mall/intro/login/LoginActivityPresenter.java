@@ -107,13 +107,11 @@ public class LoginActivityPresenter extends LoginActivityContract.Presenter {
         SharedPreUtil.saveData("uuid", body.getUuid());
         SharedPreUtil.saveData("id", body.getId());
         SharedPreUtil.saveData("userName", body.getUserName());
-        SharedPreUtil.saveData("password", body.getPassword());
         SharedPreUtil.saveData("phone", body.getPhone());
         SharedPreUtil.saveData("money", body.getMoney());
         SharedPreUtil.saveData("userType", body.getUserType());
         SharedPreUtil.saveData("authStatus", body.getAuthStatus());
         SharedPreUtil.saveData("token", body.getToken());
-        SharedPreUtil.saveData("payPwd", body.getPayPwd());
         SharedPreUtil.saveData("isLogin", true);
         UIHelper.gotoMainActivity(mContext);
         mView.finishActivity();

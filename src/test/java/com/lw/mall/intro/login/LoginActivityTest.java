@@ -64,6 +64,8 @@ public class LoginActivityTest {
         assertEquals(1, SharedPreUtil.getInt("id", 0));
         assertEquals("13800000000", SharedPreUtil.getString("phone", ""));
         assertEquals("500.00", SharedPreUtil.getString("money", ""));
+        assertEquals("", SharedPreUtil.getString("password", ""));
+        assertEquals("", SharedPreUtil.getString("payPwd", ""));
     }
 
     @Test
