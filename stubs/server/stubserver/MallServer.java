@@ -43,7 +43,7 @@ public class MallServer {
         Object handle(Request request);
     }
 
-    /** A parsed request: its query (and path) parameters, body and the logged-in user. */
+    /** A parsed request: its query and form (and path) parameters, body and the logged-in user. */
     public static class Request {
         public final Map<String, String> params = new HashMap<>();
         public String body;
@@ -218,6 +218,10 @@ public class MallServer {
             }
             parseQuery(exchange.getRequestURI().getRawQuery(), request.params);
             request.body = new String(readAll(exchange.getRequestBody()), StandardCharsets.UTF_8);
+            String type = exchange.getRequestHeaders().getFirst("Content-Type");
+            if (type != null && type.startsWith("application/x-www-form-urlencoded")) {
+                parseQuery(request.body, request.params);
+            }
             String token = exchange.getRequestHeaders().getFirst("token");
             Object result;
             synchronized (this) {

@@ -15,6 +15,8 @@ import com.lw.mall.StubServerRule;
 import com.lw.mall.intro.forgetpwd.ForgetPwdActivity;
 import com.lw.mall.intro.register.RegisterActivity;
 import com.lw.mall.mainhome.MainActivity;
+import com.lw.mall.util.network.RetrofitHelper;
+import com.lw.mall.util.network.api.UserApi;
 import com.lw.mall.util.utils.SharedPreUtil;
 
 import org.junit.Before;
@@ -26,6 +28,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
+import java.util.Arrays;
+
+import retrofit2.Call;
 
 @RunWith(RobolectricTestRunner.class)
 public class LoginActivityTest {
@@ -117,6 +122,18 @@ public class LoginActivityTest {
         clickForToast(R.id.btn_get_code, "验证码已发送，请注意查收");
         assertEquals("", SharedPreUtil.getString("token", ""));
         assertFalse(login.isFinishing());
+    }
+
+    @Test
+    public void passwordsTravelInTheRequestBodyNotTheUrl() {
+        UserApi api = RetrofitHelper.getRetrofit().create(UserApi.class);
+        for (Call<?> call : Arrays.asList(api.phoneLogin("13800000000", "pw-1", ""),
+                api.submitRegister("13800000000", "1", "pw-1"), api.submitForgetPwd("13800000000", "1", "pw-1"),
+                api.newTradePassword("pw-1"), api.checkOldPayPwd("pw-1"), api.changePayPwd("pw-1"),
+                api.lostTradePassword("13800000000", "1", "pw-1"))) {
+            assertEquals("POST", call.request().method());
+            assertFalse(call.request().url().toString().contains("pw-1"));
+        }
     }
 
     @Test

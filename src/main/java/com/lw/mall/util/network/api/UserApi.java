@@ -40,6 +40,8 @@ import okhttp3.ResponseBody;
 
 import retrofit2.Call;
 import retrofit2.http.Body;
+import retrofit2.http.Field;
+import retrofit2.http.FormUrlEncoded;
 import retrofit2.http.GET;
 import retrofit2.http.Multipart;
 import retrofit2.http.POST;
@@ -66,8 +68,9 @@ public interface UserApi {
     /**
      * 密码登录
      */
-    @GET("api/user/login")
-    Call<BaseResponse<LoginResponse>> phoneLogin(@Query("phone") String phone, @Query("password") String password,@Query("devAlias") String devAlias);
+    @FormUrlEncoded
+    @POST("api/user/login")
+    Call<BaseResponse<LoginResponse>> phoneLogin(@Field("phone") String phone, @Field("password") String password,@Field("devAlias") String devAlias);
 
     /**
      * 获取验证码
@@ -78,14 +81,16 @@ public interface UserApi {
     /**
      * 注册账号
      */
-    @GET("api/user/register")
-    Call<BaseResponse> submitRegister(@Query("phone") String phone, @Query("code") String code, @Query("password") String password);
+    @FormUrlEncoded
+    @POST("api/user/register")
+    Call<BaseResponse> submitRegister(@Field("phone") String phone, @Field("code") String code, @Field("password") String password);
 
     /**
      * 忘记密码
      */
-    @GET("api/user/updatePasswordPhone")
-    Call<BaseResponse> submitForgetPwd(@Query("phone") String phone, @Query("code") String code, @Query("password") String password);
+    @FormUrlEncoded
+    @POST("api/user/updatePasswordPhone")
+    Call<BaseResponse> submitForgetPwd(@Field("phone") String phone, @Field("code") String code, @Field("password") String password);
 
     /**
      * 用户反馈意见
@@ -108,20 +113,23 @@ public interface UserApi {
     /**
      * 更新支付密码
      */
-    @GET("api/user/updateTradePassword")
-    Call<BaseResponse> newTradePassword(@Query("newTradePassword") String newTradePassword);
+    @FormUrlEncoded
+    @POST("api/user/updateTradePassword")
+    Call<BaseResponse> newTradePassword(@Field("newTradePassword") String newTradePassword);
 
     /**
      * 校验支付密码是否等于旧的支付密码
      */
-    @GET("api/user/checkOldTradePassword")
-    Call<BaseResponse> checkOldPayPwd(@Query("oldTradePassword") String oldTradePassword);
+    @FormUrlEncoded
+    @POST("api/user/checkOldTradePassword")
+    Call<BaseResponse> checkOldPayPwd(@Field("oldTradePassword") String oldTradePassword);
 
     /**
      * 注册支付密码
      */
-    @GET("api/user/setTradePassword")
-    Call<BaseResponse> changePayPwd(@Query("tradePassword") String tradePassword);
+    @FormUrlEncoded
+    @POST("api/user/setTradePassword")
+    Call<BaseResponse> changePayPwd(@Field("tradePassword") String tradePassword);
 
     /**
      * 查询支付密码是否存在
@@ -132,8 +140,9 @@ public interface UserApi {
     /**
      * 忘记支付密码，需要验证码
      */
-    @GET("api/user/lostTradePassword")
-    Call<BaseResponse> lostTradePassword(@Query("phone") String phone, @Query("code") String code,@Query("newTradePassword") String newTradePassword);
+    @FormUrlEncoded
+    @POST("api/user/lostTradePassword")
+    Call<BaseResponse> lostTradePassword(@Field("phone") String phone, @Field("code") String code,@Field("newTradePassword") String newTradePassword);
 
 
     /**
