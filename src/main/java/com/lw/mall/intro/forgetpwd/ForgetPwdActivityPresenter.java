@@ -41,7 +41,7 @@ public class ForgetPwdActivityPresenter extends ForgetPwdActivityContract.Presen
             mc = new MyCountDownTimer(60000, 1000);
             mc.start();
             RetrofitHelper.getRetrofit().create(UserApi.class)
-                    .sendPhoneCode(phone,picCode)
+                    .sendPhoneCode(phone,picCode,uuid)
                     .enqueue(new BaseCallBack<BaseResponse<String>>(mContext) {
                         @Override
                         public void onSuccess(Call<BaseResponse<String>> call, Response<BaseResponse<String>> response) {

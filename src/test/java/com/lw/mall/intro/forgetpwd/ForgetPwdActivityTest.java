@@ -18,6 +18,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
+import java.util.UUID;
+
 @RunWith(RobolectricTestRunner.class)
 public class ForgetPwdActivityTest {
     @Rule
@@ -62,6 +64,18 @@ public class ForgetPwdActivityTest {
 
         assertEquals(LoginActivity.class.getName(), shadowOf(forget).getNextStartedActivity().getComponent().getClassName());
         assertEquals("abcdef", password());
+    }
+
+    @Test
+    public void theCodeRequestCarriesThePageUuid() {
+        String[] uuid = new String[1];
+        synchronized (stub.server) {
+            stub.server.route("api/user/sendMsg/", request -> uuid[0] = request.param("uuid"));
+        }
+        type(R.id.ed_forget_phone, "13900000000");
+        forget.findViewById(R.id.btn_forget_code).performClick();
+        waitFor(() -> uuid[0] != null);
+        UUID.fromString(uuid[0]);
     }
 
     @Test

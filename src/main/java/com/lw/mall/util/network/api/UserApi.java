@@ -79,6 +79,12 @@ public interface UserApi {
     Call<BaseResponse<String>> sendPhoneCode(@Path("phone") String phone, @Path("secret") String secret);
 
     /**
+     * 获取验证码，带图片验证码所属页面的uuid
+     */
+    @GET("api/user/sendMsg/{secret}/{phone}")
+    Call<BaseResponse<String>> sendPhoneCode(@Path("phone") String phone, @Path("secret") String secret, @Query("uuid") String uuid);
+
+    /**
      * 注册账号
      */
     @FormUrlEncoded
