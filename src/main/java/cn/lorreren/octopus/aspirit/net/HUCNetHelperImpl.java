@@ -115,8 +115,10 @@ public class HUCNetHelperImpl implements NetUtilsInterface {
                     }
                     OctopusLog.e(TAG, logbean.url + "----:result--->" + result);
                 } catch (Exception e) {
-                    // cost_time is already set, but code and message still hold whatever an
-                    // earlier call left in the shared bean.
+                    // cost_time is already set; code and message are set here so that nothing an
+                    // earlier call left in the shared bean is reported.
+                    logbean.code = "30";
+                    logbean.message = "json数据解析失败";
                     callback.onError("30:json数据解析失败", logbean);
                 }
             } else {
