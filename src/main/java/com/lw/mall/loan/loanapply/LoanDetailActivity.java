@@ -12,13 +12,16 @@ import com.zyf.fwms.commonlibrary.utils.ImgLoadUtil;
 
 import java.math.BigDecimal;
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
+import java.util.Locale;
 
 public class LoanDetailActivity extends BaseActivity<LoanDetailActivityPresenter, ActivityLoanDetailBinding> implements LoanDetailActivityContract.View {
     /**
      * Pattern always keeps two decimals and at least one integer digit, e.g. 3.5 formats as "3.50"
      * and 0.126 as "0.13" (DecimalFormat rounds half-even).
+     * The decimal point is always '.', whatever the device locale, since the text is parsed again.
      */
-    DecimalFormat df = new DecimalFormat("######0.00");
+    DecimalFormat df = new DecimalFormat("######0.00", DecimalFormatSymbols.getInstance(Locale.US));
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

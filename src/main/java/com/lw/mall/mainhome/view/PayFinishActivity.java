@@ -15,8 +15,10 @@ import com.zyf.fwms.commonlibrary.utils.ImgLoadUtil;
 
 import java.math.BigDecimal;
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.text.SimpleDateFormat;
 import java.util.Date;
+import java.util.Locale;
 
 /**
  * Shows the paid order passed in the intent and lets the user request a refund once the agreement
@@ -26,8 +28,9 @@ public class PayFinishActivity extends BaseActivity<PayFinishActivityPresenter, 
 
     /**
      * Always two decimals, at least one integer digit: 12.5 formats as "12.50", 0.456 as "0.46".
+     * The decimal point is always '.', whatever the device locale, since the text is parsed again.
      */
-    DecimalFormat df = new DecimalFormat("######0.00");
+    DecimalFormat df = new DecimalFormat("######0.00", DecimalFormatSymbols.getInstance(Locale.US));
 
     @Override
     public void onCreate(Bundle savedInstanceState) {

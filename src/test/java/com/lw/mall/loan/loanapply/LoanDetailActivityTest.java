@@ -22,6 +22,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
+import java.util.Locale;
+
 @RunWith(RobolectricTestRunner.class)
 public class LoanDetailActivityTest {
     @Rule
@@ -60,5 +62,17 @@ public class LoanDetailActivityTest {
         assertEquals("退款审核中", content(again, R.id.item_order_status));
         assertEquals(View.GONE, again.findViewById(R.id.ll_cb).getVisibility());
         assertEquals(View.GONE, again.findViewById(R.id.btn_apply).getVisibility());
+    }
+
+    @Test
+    public void showsTheAmountsUnderACommaDecimalLocale() {
+        Locale locale = Locale.getDefault();
+        Locale.setDefault(Locale.GERMANY);
+        try {
+            stub.login("13800000000");
+            assertEquals("6752.03元", content(open(), R.id.item_refund_money));
+        } finally {
+            Locale.setDefault(locale);
+        }
     }
 }

@@ -22,6 +22,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
+import java.util.Locale;
+
 import stubserver.MallServer;
 
 @RunWith(RobolectricTestRunner.class)
@@ -64,6 +66,22 @@ public class PayFinishActivityTest {
         assertEquals(MainActivity.class.getName(), shadowOf(finish).getNextStartedActivity().getComponent().getClassName());
         synchronized (stub.server) {
             assertEquals("退款审核中", stub.server.byId("orders", 1).get("status").getAsString());
+        }
+    }
+
+    @Test
+    public void showsTheAmountsUnderACommaDecimalLocale() {
+        Locale locale = Locale.getDefault();
+        Locale.setDefault(Locale.GERMANY);
+        try {
+            OrderDetailsResponse order;
+            synchronized (stub.server) {
+                order = MallServer.GSON.fromJson(stub.server.orderView(stub.server.byId("orders", 1)), OrderDetailsResponse.class);
+            }
+            PayFinishActivity finish = Robolectric.buildActivity(PayFinishActivity.class, new Intent().putExtra("OrderDetailsResponse", order)).setup().get();
+            assertEquals("6752.03元", text(finish, R.id.refund_money));
+        } finally {
+            Locale.setDefault(locale);
         }
     }
 }
