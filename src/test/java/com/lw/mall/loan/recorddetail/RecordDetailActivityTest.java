@@ -38,6 +38,10 @@ public class RecordDetailActivityTest {
     @Test
     public void showsTheOrderAndRenewsOrStopsIt() {
         stub.login("13800000000");
+        synchronized (stub.server) {
+            // the order price as the documented sample sends it: text with a thousands separator
+            stub.server.byId("orders", 2).addProperty("price", "4,899.00");
+        }
         RecordDetailActivity activity = open(2);
 
         assertEquals("Huawei Mate 10 Pro", ((TextView) activity.findViewById(R.id.name)).getText().toString());

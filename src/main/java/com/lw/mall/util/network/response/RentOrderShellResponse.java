@@ -71,11 +71,10 @@ public class RentOrderShellResponse {
         public int auditorId;
         public BigDecimal overdueMoney;
         /**
-         * In the sample, price arrives as "12,139.00" with a thousands separator; BigDecimal
-         * parsing of such text depends on how the JSON library converts strings, so the comma may
-         * make this field fail to parse.
+         * In the sample, price arrives as "12,139.00" with a thousands separator, which a BigDecimal
+         * field cannot parse; like goods.initialPrice it is kept as the text sent.
          */
-        public BigDecimal price;
+        public String price;
         /**
          * money is a double, unlike the BigDecimal amounts around it, so sums with it carry
          * floating-point rounding, e.g. 3641.7 may not be held exactly.
