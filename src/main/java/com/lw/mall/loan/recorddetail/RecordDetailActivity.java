@@ -86,7 +86,7 @@ public class RecordDetailActivity extends BaseActivity<RecordDetailActivityPrese
             mBindingView.layHuanInfo.itemArrearsService.setContent(response.order.overdueMoney + "元");
             // Total due is overdue charge + base + overdue fee, truncated to two places; the renew
             // and stop buttons pass this same sum.
-            mBindingView.layHuanInfo.itemNeedMoney.setContent(new BigDecimal(arrears_money).add(needPayMoney).add(response.order.overdueMoney).setScale(2, RoundingMode.DOWN).doubleValue() + "元");
+            mBindingView.layHuanInfo.itemNeedMoney.setContent(BigDecimal.valueOf(arrears_money).add(needPayMoney).add(response.order.overdueMoney).setScale(2, RoundingMode.DOWN).doubleValue() + "元");
 
             // Finished orders get no renew or stop actions.
             if (!response.order.status.equals("已完结")){
@@ -95,14 +95,14 @@ public class RecordDetailActivity extends BaseActivity<RecordDetailActivityPrese
                     //续租
                     UIHelper.gotoRenewalActivity(mContext,
                             response.order.id,
-                            new BigDecimal(arrears_money).add(needPayMoney).add(response.order.overdueMoney).setScale(2, RoundingMode.DOWN).doubleValue(),
+                            BigDecimal.valueOf(arrears_money).add(needPayMoney).add(response.order.overdueMoney).setScale(2, RoundingMode.DOWN).doubleValue(),
                             response.order.overdueMoney.setScale(2, RoundingMode.DOWN).doubleValue(),
                             rate, arrears_money, needPayMoney.doubleValue());
                 });
 
                 mBindingView.btnStopRent.setOnClickListener(v -> {
                     // -1 is passed as the third argument to the pay-rent screen.
-                    UIHelper.gotoPayRentActivity(mContext, response.order.id, -1, new BigDecimal(arrears_money).add(needPayMoney).add(response.order.overdueMoney).setScale(2, RoundingMode.DOWN).doubleValue());
+                    UIHelper.gotoPayRentActivity(mContext, response.order.id, -1, BigDecimal.valueOf(arrears_money).add(needPayMoney).add(response.order.overdueMoney).setScale(2, RoundingMode.DOWN).doubleValue());
                 });
 
 

@@ -19,6 +19,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import java.text.SimpleDateFormat;
+import java.util.Date;
+
 @RunWith(RobolectricTestRunner.class)
 public class RecordDetailActivityTest {
     @Rule
@@ -59,6 +62,21 @@ public class RecordDetailActivityTest {
         assertEquals(PayRentActivity.class.getName(), pay.getComponent().getClassName());
         assertEquals(-1, pay.getIntExtra("days", 0));
         assertEquals(4899.0, pay.getDoubleExtra("money", 0), 0);
+    }
+
+    @Test
+    public void anOverdueOrderCountsItsChargeToTheCent() {
+        stub.login("13800000000");
+        synchronized (stub.server) {
+            // due yesterday: one day of 4899.00 x 0.003 is 14.69, held as a double just below it
+            stub.server.byId("orders", 2).addProperty("uptDatetime", new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date(System.currentTimeMillis() - 86400000L)));
+        }
+        RecordDetailActivity activity = open(2);
+        assertEquals("1天", content(activity, R.id.item_arrears_time));
+        assertEquals("4913.69元", content(activity, R.id.item_need_money));
+
+        activity.findViewById(R.id.btn_stop_rent).performClick();
+        assertEquals(4913.69, shadowOf(activity).getNextStartedActivity().getDoubleExtra("money", 0), 0);
     }
 
     @Test
