@@ -56,17 +56,16 @@ public class WhiteServiceActivityPresenter extends WhiteServiceActivityContract.
                 }
 
                 if (response.body().isSuccess()){
-                    // A null or empty order list shows the empty view; the totals are then not
-                    // set.
+                    // A null or empty order list shows the empty view.
                     if (response.body().getData().ordersList == null || response.body().getData().ordersList.size() == 0){
                         //显示空视图
                         mView.showEmptyView(true);
                     }else {
                         //正常显示数据
                         setOrderList(response.body().getData().ordersList);
-                        // Totals are shown only when at least one order exists.
-                        mView.showData(response.body().getData().totalPrice,response.body().getData().useredPrice);
                     }
+                    // The totals are shown with or without orders.
+                    mView.showData(response.body().getData().totalPrice,response.body().getData().useredPrice);
                 }else {
                     CommonUtil.showToast(response.body().getMsg());
                 }

@@ -58,9 +58,14 @@ public class WhiteServiceActivityTest {
 
     @Test
     public void noRentOrdersShowsTheEmptyViewAndAnExpiredLoginOpensLogin() {
-        stub.login("13900000000");
+        synchronized (stub.server) {
+            stub.login("13900000000").addProperty("creditLimit", "3000.00");
+        }
         WhiteServiceActivity activity = Robolectric.buildActivity(WhiteServiceActivity.class).setup().get();
         waitFor(() -> activity.findViewById(R.id.tv_empty).getVisibility() == View.VISIBLE);
+        assertEquals("3000.00", text(activity, R.id.tv_all_money));
+        assertEquals("0.00", text(activity, R.id.tv_extend_money));
+        assertEquals("3000.00", text(activity, R.id.tv_money));
 
         synchronized (stub.server) {
             stub.server.tokens.clear();
