@@ -15,7 +15,7 @@ import retrofit2.Response;
 
 public class RecordDetailActivityPresenter extends RecordDetailActivityContract.Presenter {
     /**
-     * Never assigned in this class, so the loan agreement request sends whatever value it holds.
+     * The protocol id of the order last loaded, which the loan agreement request sends.
      */
     private String protocolId;
 
@@ -28,6 +28,7 @@ public class RecordDetailActivityPresenter extends RecordDetailActivityContract.
             public void onSuccess(Call<BaseResponse<RentOrderShellResponse>> call, Response<BaseResponse<RentOrderShellResponse>> response) {
                 // The body is read without a null check; an empty body throws.
                 if (response.body().isSuccess()) {
+                    protocolId = response.body().getData().order.protocolId;
                     mView.setOrderDetail(response.body().getData());
 
                 } else {

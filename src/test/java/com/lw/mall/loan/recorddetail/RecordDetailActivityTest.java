@@ -2,6 +2,7 @@ package com.lw.mall.loan.recorddetail;
 
 import static com.lw.mall.StubServerRule.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -62,6 +63,11 @@ public class RecordDetailActivityTest {
         assertEquals(PayRentActivity.class.getName(), pay.getComponent().getClassName());
         assertEquals(-1, pay.getIntExtra("days", 0));
         assertEquals(4899.0, pay.getDoubleExtra("money", 0), 0);
+
+        // the order's own agreement, by the protocol id it carries
+        activity.mPresenter.getAgreement("租赁协议");
+        waitFor(() -> shadowOf(activity).peekNextStartedActivity() != null);
+        assertTrue(shadowOf(activity).getNextStartedActivity().getStringExtra("content").startsWith("租赁协议"));
     }
 
     @Test

@@ -81,10 +81,11 @@ public class RentOrderShellResponse {
          */
         public double money;
         /**
-         * Fields typed Object hold whatever the parser produces for that key; they are null in the
-         * sample, so their real type is not fixed here.
+         * protocolId is read as text, so an id sent as a number goes back unchanged. Fields typed
+         * Object hold whatever the parser produces for that key; they are null in the sample, so
+         * their real type is not fixed here.
          */
-        public Object protocolId;
+        public String protocolId;
         public Object remark;
         public Object failReason;
         /**
