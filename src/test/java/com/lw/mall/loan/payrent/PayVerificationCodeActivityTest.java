@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.os.SystemClock;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -108,5 +109,15 @@ public class PayVerificationCodeActivityTest {
 
         assertFalse(activity.isFinishing());
         assertEquals("租赁中", orderStatus());
+
+        // a second try polls afresh: five more polls, 5 s apart, before it gives up
+        ShadowToast.reset();
+        long start = SystemClock.uptimeMillis();
+        confirm(activity, code());
+        waitFor(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+            return "支付失败".equals(ShadowToast.getTextOfLatestToast());
+        });
+        assertTrue(SystemClock.uptimeMillis() - start >= 25000);
     }
 }
