@@ -147,6 +147,7 @@ public class PayVerificationCodeActivityPresenter extends PayVerificationCodeAct
     public void onDestroy() {
         super.onDestroy();
         mc.cancel();
+        handler.removeCallbacksAndMessages(null);
     }
 
     private Handler handler = new Handler(){
