@@ -61,7 +61,7 @@ public class LoanDetailActivity extends BaseActivity<LoanDetailActivityPresenter
         mBindingView.itemBankNum.setContent(data.bankCard.bankCardName + " (**" + cardTail + ")");
         // Fee = total x 7 days x daily rate, truncated to cents, e.g. 100.00 x 7 x 0.01 = 7.00.
         double serviceMoney = new BigDecimal(allMoney).multiply(new BigDecimal(7)).multiply(new BigDecimal(data.paramSetting.rentDayMoney)).setScale(2, BigDecimal.ROUND_DOWN).doubleValue();
-        mBindingView.itemServiceMoney.setContent(serviceMoney + "元(7天)");
+        mBindingView.itemServiceMoney.setContent(df.format(serviceMoney) + "元(7天)");
         mBindingView.itemInter.setContent(data.paramSetting.assessMoney + "元");
         // Refund = total minus the 7-day fee minus assessMoney, in double arithmetic, then
         // formatted to two decimals; it can come out negative.

@@ -68,7 +68,7 @@ public class PayFinishActivity extends BaseActivity<PayFinishActivityPresenter, 
                 .multiply(new BigDecimal(response.paramSetting.rentDayMoney)).setScale(2, BigDecimal.ROUND_DOWN).doubleValue();
         // Rounded down to two places, so the fee never exceeds the exact product; e.g. 59.70 × 7 ×
         // 0.01 = 4.179 shows as 4.17.
-        mBindingView.tvServiceMoney.setText( feiyong+ "元(7天)");
+        mBindingView.tvServiceMoney.setText(df.format(feiyong) + "元(7天)");
         mBindingView.tvInter.setText(response.paramSetting.assessMoney + "元");
         // Refund equals total minus service fee minus assessment fee, and can come out negative
         // when fees exceed the total.
