@@ -32,6 +32,9 @@ public class WhiteServiceActivityTest {
     @Test
     public void showsTheCreditAndRentOrdersAndOpensOne() {
         stub.login("13800000000");
+        synchronized (stub.server) {
+            stub.server.byId("orders", 3).addProperty("price", 2499.5);
+        }
         WhiteServiceActivity activity = Robolectric.buildActivity(WhiteServiceActivity.class).setup().get();
         waitFor(() -> !text(activity, R.id.tv_all_money).isEmpty());
 

@@ -45,6 +45,9 @@ public class LoanRecordActivityTest {
     @Test
     public void listsTheUsersOrdersAndOpensOne() {
         stub.login("13800000000");
+        synchronized (stub.server) {
+            stub.server.byId("orders", 3).addProperty("price", 2499.5);
+        }
         LoanRecordActivity record = Robolectric.buildActivity(LoanRecordActivity.class).setup().get();
         waitFor(() -> row(record) != null);
         View row = row(record);

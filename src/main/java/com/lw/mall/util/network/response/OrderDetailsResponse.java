@@ -23,8 +23,7 @@ public class OrderDetailsResponse implements Serializable{
      */
     public Object days;
     /**
-     * price is a BigDecimal here, whereas OrderListResponse uses an int price with a BigDecimal
-     * payPrice.
+     * price is a BigDecimal here, as in OrderListResponse.
      */
     public BigDecimal price;
     public String orderNumber;

@@ -17,8 +17,7 @@ public class OrderListResponse {
     public GoodsBean goods;
     public int days;
     /**
-     * payPrice is an exact BigDecimal while price is an int, so the two must not be mixed without
-     * conversion.
+     * payPrice and price are exact BigDecimals.
      */
     public BigDecimal payPrice;
     public String orderNumber;
@@ -46,7 +45,7 @@ public class OrderListResponse {
     public int type;
     public int num;
     public Object remark;
-    public int price;
+    public BigDecimal price;
 
     /**
      * A separate copy of the goods bean that is not Serializable, unlike the one in

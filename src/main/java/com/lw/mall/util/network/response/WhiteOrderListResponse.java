@@ -82,10 +82,9 @@ public class WhiteOrderListResponse {
          */
         public Object overdueMoney;
         /**
-         * price is an int here, while the sample shows 12139.0, so fractional prices cannot be
-         * held and conversion depends on the parser.
+         * price is a BigDecimal, as the sample shows 12139.0, so a price with cents is held too.
          */
-        public int price;
+        public BigDecimal price;
         public Object money;
         public Object protocolId;
         public Object remark;
@@ -108,8 +107,7 @@ public class WhiteOrderListResponse {
         public Object paramSetting;
         public Object batchNo;
         /**
-         * payPrice keeps BigDecimal, so it can differ in type from the int price of the same
-         * order.
+         * payPrice is a BigDecimal, like price.
          */
         public BigDecimal payPrice;
         public int userId;
