@@ -12,13 +12,16 @@ import com.zyf.fwms.commonlibrary.utils.ImgLoadUtil;
 
 import java.math.BigDecimal;
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
+import java.util.Locale;
 
 public class LoanDetailActivity extends BaseActivity<LoanDetailActivityPresenter, ActivityLoanDetailBinding> implements LoanDetailActivityContract.View {
     /**
      * Pattern always keeps two decimals and at least one integer digit, e.g. 3.5 formats as "3.50"
      * and 0.126 as "0.13" (DecimalFormat rounds half-even).
+     * The decimal point is always '.', whatever the device locale, since the text is parsed again.
      */
-    DecimalFormat df = new DecimalFormat("######0.00");
+    DecimalFormat df = new DecimalFormat("######0.00", DecimalFormatSymbols.getInstance(Locale.US));
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -58,7 +61,7 @@ public class LoanDetailActivity extends BaseActivity<LoanDetailActivityPresenter
         mBindingView.itemBankNum.setContent(data.bankCard.bankCardName + " (**" + cardTail + ")");
         // Fee = total x 7 days x daily rate, truncated to cents, e.g. 100.00 x 7 x 0.01 = 7.00.
         double serviceMoney = new BigDecimal(allMoney).multiply(new BigDecimal(7)).multiply(new BigDecimal(data.paramSetting.rentDayMoney)).setScale(2, BigDecimal.ROUND_DOWN).doubleValue();
-        mBindingView.itemServiceMoney.setContent(serviceMoney + "元(7天)");
+        mBindingView.itemServiceMoney.setContent(df.format(serviceMoney) + "元(7天)");
         mBindingView.itemInter.setContent(data.paramSetting.assessMoney + "元");
         // Refund = total minus the 7-day fee minus assessMoney, in double arithmetic, then
         // formatted to two decimals; it can come out negative.

@@ -15,8 +15,10 @@ import com.zyf.fwms.commonlibrary.utils.ImgLoadUtil;
 
 import java.math.BigDecimal;
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.text.SimpleDateFormat;
 import java.util.Date;
+import java.util.Locale;
 
 /**
  * Shows the paid order passed in the intent and lets the user request a refund once the agreement
@@ -26,8 +28,9 @@ public class PayFinishActivity extends BaseActivity<PayFinishActivityPresenter, 
 
     /**
      * Always two decimals, at least one integer digit: 12.5 formats as "12.50", 0.456 as "0.46".
+     * The decimal point is always '.', whatever the device locale, since the text is parsed again.
      */
-    DecimalFormat df = new DecimalFormat("######0.00");
+    DecimalFormat df = new DecimalFormat("######0.00", DecimalFormatSymbols.getInstance(Locale.US));
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -65,7 +68,7 @@ public class PayFinishActivity extends BaseActivity<PayFinishActivityPresenter, 
                 .multiply(new BigDecimal(response.paramSetting.rentDayMoney)).setScale(2, BigDecimal.ROUND_DOWN).doubleValue();
         // Rounded down to two places, so the fee never exceeds the exact product; e.g. 59.70 × 7 ×
         // 0.01 = 4.179 shows as 4.17.
-        mBindingView.tvServiceMoney.setText( feiyong+ "元(7天)");
+        mBindingView.tvServiceMoney.setText(df.format(feiyong) + "元(7天)");
         mBindingView.tvInter.setText(response.paramSetting.assessMoney + "元");
         // Refund equals total minus service fee minus assessment fee, and can come out negative
         // when fees exceed the total.

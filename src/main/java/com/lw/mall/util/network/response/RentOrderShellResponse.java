@@ -71,21 +71,21 @@ public class RentOrderShellResponse {
         public int auditorId;
         public BigDecimal overdueMoney;
         /**
-         * In the sample, price arrives as "12,139.00" with a thousands separator; BigDecimal
-         * parsing of such text depends on how the JSON library converts strings, so the comma may
-         * make this field fail to parse.
+         * In the sample, price arrives as "12,139.00" with a thousands separator, which a BigDecimal
+         * field cannot parse; like goods.initialPrice it is kept as the text sent.
          */
-        public BigDecimal price;
+        public String price;
         /**
          * money is a double, unlike the BigDecimal amounts around it, so sums with it carry
          * floating-point rounding, e.g. 3641.7 may not be held exactly.
          */
         public double money;
         /**
-         * Fields typed Object hold whatever the parser produces for that key; they are null in the
-         * sample, so their real type is not fixed here.
+         * protocolId is read as text, so an id sent as a number goes back unchanged. Fields typed
+         * Object hold whatever the parser produces for that key; they are null in the sample, so
+         * their real type is not fixed here.
          */
-        public Object protocolId;
+        public String protocolId;
         public Object remark;
         public Object failReason;
         /**
