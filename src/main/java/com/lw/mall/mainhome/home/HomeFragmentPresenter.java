@@ -61,9 +61,6 @@ public class HomeFragmentPresenter extends HomeFragmentContact.Presenter impleme
                         // stops it.
                         xRecyclerView.refreshComplete();
 
-                        // Cleared even when the request fails, while the adapter keeps its old
-                        // items, so clicks can then fail with an index error.
-                        recordsBeanList.clear();
                         if (response.body().isSuccess()) {
                             List<HomeData> data = response.body().getData();
                             // Throws a NullPointerException if a successful response has null
@@ -71,7 +68,9 @@ public class HomeFragmentPresenter extends HomeFragmentContact.Presenter impleme
                             if (data.size() > 0) {
                                 // The full list replaces the old one instead of being appended,
                                 // because each load returns everything.
+                                // Cleared only here, so a failed or empty reply keeps it matching the adapter.
                                 adapter.clear();
+                                recordsBeanList.clear();
                                 recordsBeanList.addAll(data);
                                 adapter.addAll(recordsBeanList);
                             } else {

@@ -10,6 +10,7 @@ import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.google.gson.JsonObject;
@@ -23,6 +24,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+
+import stubserver.MallServer;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -99,6 +102,15 @@ public class HomeFragmentTest {
     public void tappingAGoodOpensItsDetail() {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         waitFor(() -> names(grid(main)).size() == 4);
+        // A refresh that fails keeps the goods shown, and they can still be tapped.
+        synchronized (stub.server) {
+            stub.server.route("api/goods/selectList", request -> {
+                throw MallServer.fail("系统繁忙");
+            });
+        }
+        pull(grid(main));
+        View refreshRow = ((ViewGroup) grid(main).getChildAt(0)).getChildAt(0);
+        waitFor(() -> refreshRow.getVisibility() == View.GONE);
         RecyclerView grid = grid(main);
         for (int i = 0; i < grid.getChildCount(); i++) {
             TextView name = grid.getChildAt(i).findViewById(R.id.tv_name);
