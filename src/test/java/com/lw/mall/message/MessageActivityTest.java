@@ -3,9 +3,11 @@ package com.lw.mall.message;
 import static com.lw.mall.StubServerRule.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
+import android.widget.CheckBox;
 import android.widget.TextView;
 
 import com.google.gson.JsonObject;
@@ -28,8 +30,13 @@ public class MessageActivityTest {
 
     /** The list's rows after a layout pass. */
     private static List<View> rows(RecyclerView list) {
-        list.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(8000, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 720, 8000);
+        return rows(list, 8000);
+    }
+
+    /** The rows a list this tall shows. */
+    private static List<View> rows(RecyclerView list, int height) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(height, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 720, height);
         List<View> rows = new ArrayList<>();
         for (int i = 0; i < list.getChildCount(); i++) {
             if (list.getChildAt(i).findViewById(R.id.txt_title) != null) {
@@ -76,6 +83,15 @@ public class MessageActivityTest {
         assertEquals("编辑", edit.getText().toString());
         assertEquals("通知4", title(rows(list).get(2)));
         assertEquals(View.GONE, rows(list).get(0).findViewById(R.id.cb_check_all).getVisibility());
+        // Scrolled down, the row that held the ticked first message shows a later one unticked.
+        edit.performClick();
+        rows(list, 400).get(0).findViewById(R.id.cb_check_all).performClick();
+        list.scrollBy(0, 1500);
+        for (View row : rows(list, 400)) {
+            assertFalse(title(row), ((CheckBox) row.findViewById(R.id.cb_check_all)).isChecked());
+        }
+        list.scrollBy(0, -1500);
+        assertTrue(((CheckBox) rows(list, 400).get(0).findViewById(R.id.cb_check_all)).isChecked());
         synchronized (stub.server) {
             assertEquals(11, stub.server.array("messages").size());
             assertFalse(stub.server.array("messages").toString().contains("\"id\":7,"));

@@ -57,6 +57,8 @@ public class MessageListAdapter extends BaseRecyclerAdapter<ItemMessageBinding, 
         } else {
             binding.cbCheckAll.setVisibility(View.GONE);
         }
+        // A recycled row shows the tick of the item it now holds.
+        binding.cbCheckAll.setChecked(list.contains(""+itemData.getId()));
 
         binding.cbCheckAll.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -66,8 +68,8 @@ public class MessageListAdapter extends BaseRecyclerAdapter<ItemMessageBinding, 
                     list.add(""+itemData.getId());
                     confirmListener.onConfirm(list);
                 }else{
-                    // Removes the first matching id string.
-                    list.remove(list.indexOf(""+itemData.getId()));
+                    // Removes the first matching id string, if any.
+                    list.remove(""+itemData.getId());
                     confirmListener.onConfirm(list);
                 }
 
