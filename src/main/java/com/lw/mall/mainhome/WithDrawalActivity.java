@@ -27,8 +27,8 @@ public class WithDrawalActivity extends BaseActivity<WithDrawalActivityPresenter
     protected void initView() {
         setTitle("提现");
         mPresenter.getBankCardList();
-        // The balance comes in as a string extra and is parsed as a double on submit; a missing or
-        // non-numeric extra makes that parse throw.
+        // The balance comes in as a string extra and is parsed as a double on submit; a missing
+        // extra makes that parse throw.
         String money = getIntent().getStringExtra("money");
         mBindingView.extraMoney.setText("余额￥" + money);
         mBindingView.btnRenewalOk.setOnClickListener(new View.OnClickListener() {
@@ -38,10 +38,15 @@ public class WithDrawalActivity extends BaseActivity<WithDrawalActivityPresenter
                 // An empty field does nothing, with no toast shown.
                 if (!TextUtils.isEmpty(moneys)) {
                     //判断提现金额不能大于余额
-                    if (Double.parseDouble(money) < Double.parseDouble(moneys)) {
-                        CommonUtil.showToast("提现金额不能超过余额");
-                    } else {
-                        mPresenter.submitMoney(moneys);
+                    try {
+                        if (Double.parseDouble(money) < Double.parseDouble(moneys)) {
+                            CommonUtil.showToast("提现金额不能超过余额");
+                        } else {
+                            mPresenter.submitMoney(moneys);
+                        }
+                    } catch (NumberFormatException e) {
+                        // Text that is no number, such as a lone ".", gets the toast the server gives for it.
+                        CommonUtil.showToast("请输入提现金额");
                     }
 
                 }

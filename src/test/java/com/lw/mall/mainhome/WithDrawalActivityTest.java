@@ -75,5 +75,8 @@ public class WithDrawalActivityTest {
         synchronized (stub.server) {
             assertEquals("50.00", user.get("money").getAsString());
         }
+        amount.setText(".");
+        activity.findViewById(R.id.btn_renewal_ok).performClick();
+        assertEquals("请输入提现金额", ShadowToast.getTextOfLatestToast());
     }
 }
