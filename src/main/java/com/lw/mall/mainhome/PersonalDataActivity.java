@@ -126,6 +126,10 @@ public class PersonalDataActivity extends BaseActivity<PersonalDataActivityPrese
                         if (userId != 0)
                             mPresenter.initData(userId);
                     });
+                } else if (phoneAuth == AUTH_VERIFY) {
+                    binding.tvPhoneAuth.setVisibility(View.INVISIBLE);
+                    binding.llPhoneAuth.setSelected(true);
+                    binding.llPhoneAuth.setOnClickListener(v -> CommonUtil.showToast("该认证正在审核，请等待"));
                 } else if (phoneAuth == AUTH_REFUSE) {
                     binding.tvPhoneAuth.setVisibility(View.VISIBLE);
                     binding.tvPhoneAuth.setText("认证被拒");

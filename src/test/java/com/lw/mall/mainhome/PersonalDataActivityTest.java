@@ -73,6 +73,12 @@ public class PersonalDataActivityTest {
         assertNull(ShadowToast.getTextOfLatestToast());
         assertNull(shadowOf(activity).getNextStartedActivity());
 
+        setAuth("phoneRecordAuth", "3");
+        recheck(controller, R.id.ll_phone_auth);
+        activity.findViewById(R.id.ll_phone_auth).performClick();
+        assertEquals("该认证正在审核，请等待", ShadowToast.getTextOfLatestToast());
+        assertFalse(activity.findViewById(R.id.ll_bank_card_auth).isSelected());
+
         setAuth("phoneRecordAuth", "1");
         recheck(controller, R.id.ll_bank_card_auth);
         activity.findViewById(R.id.ll_bank_card_auth).performClick();
