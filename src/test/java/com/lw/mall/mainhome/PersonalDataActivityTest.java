@@ -4,9 +4,12 @@ import static com.lw.mall.StubServerRule.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.TextView;
 
@@ -23,6 +26,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
+
+import stubserver.MallServer;
 
 @RunWith(RobolectricTestRunner.class)
 public class PersonalDataActivityTest {
@@ -106,5 +111,30 @@ public class PersonalDataActivityTest {
         waitFor(identity::isSelected);
         identity.performClick();
         assertEquals("该认证正在审核，请等待", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void aFailedPullToRefreshLeavesTheStepsAsTheyWere() {
+        stub.login("13900000000");
+        PersonalDataActivity activity = Robolectric.buildActivity(PersonalDataActivity.class).setup().get();
+        View basic = activity.findViewById(R.id.ll_auth_basic);
+        waitFor(basic::isSelected);
+        synchronized (stub.server) {
+            stub.server.route("api/authentication/selectMyAuthentication", request -> {
+                throw MallServer.fail("系统繁忙");
+            });
+        }
+        View list = activity.findViewById(R.id.x_recycler_view);
+        list.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 720, 2000);
+        long t = SystemClock.uptimeMillis();
+        list.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 100, 10, 0));
+        list.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_MOVE, 100, 300, 0));
+        list.dispatchTouchEvent(MotionEvent.obtain(t, t + 100, MotionEvent.ACTION_UP, 100, 300, 0));
+        waitFor(() -> "系统繁忙".equals(ShadowToast.getTextOfLatestToast()));
+
+        assertTrue(basic.isSelected());
+        basic.performClick();
+        start(BasicAuthActivity.class, shadowOf(activity).getNextStartedActivity());
     }
 }

@@ -45,9 +45,8 @@ public class PersonalDataActivityPresenter extends PersonalDataActivityContact.p
         recyclerView.setLoadingListener(new XRecyclerView.LoadingListener() {
             @Override
             public void onRefresh() {
-                // Views are disabled while the status reloads and are set up again through
-                // setAuthStatus when the reply arrives.
-                mView.disableAllView();
+                // Views keep their state while the status reloads: a successful reply sets them up
+                // again through disableAllView and setAuthStatus, a failed one leaves them as they are.
                 checkAuthStatus();
             }
 
@@ -73,6 +72,7 @@ public class PersonalDataActivityPresenter extends PersonalDataActivityContact.p
                             int userIdentityStatus = checkAuthStatus(response.body().getData().getIdentityAuth());
                             int userPhoneStatus = checkAuthStatus(response.body().getData().getPhoneRecordAuth());
                             int userBankStatus = checkAuthStatus(response.body().getData().getBankCardAuth());
+                            mView.disableAllView();
                             mView.setAuthStatus(userBaseAuthStatus, userIdentityStatus, userPhoneStatus, userBankStatus, response.body().getData().getUserId());
                         } else {
                             CommonUtil.showToast(response.body().getMsg());
