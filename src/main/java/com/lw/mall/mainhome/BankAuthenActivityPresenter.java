@@ -22,11 +22,9 @@ public class BankAuthenActivityPresenter extends BankAuthenActivityContact.Prese
                     @Override
                     public void onSuccess(Call<BaseResponse<List<BankCardResponse>>> call, Response<BaseResponse<List<BankCardResponse>>> response) {
                         if (response.body().isSuccess()) {
-                            // A null list is dropped silently and the view is never told, so the
-                            // card row stays hidden.
-                            if (response.body().getData() != null) {
-                                mView.getData(response.body().getData());
-                            }
+                            // A null list goes to the view too, which sends a user without a card
+                            // to personal data.
+                            mView.getData(response.body().getData());
                         }else {
                             CommonUtil.showToast(response.body().getMsg());
                             // Code "OVERTIME" marks an expired login; the user is sent to log in
