@@ -20,6 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -88,5 +89,15 @@ public class MyWalletActivityTest {
         Intent withdraw = shadowOf(activity).getNextStartedActivity();
         assertEquals(WithDrawalActivity.class.getName(), withdraw.getComponent().getClassName());
         assertEquals("500.00", withdraw.getStringExtra("money"));
+    }
+
+    @Test
+    public void anExpiredLoginShowsItsMessage() {
+        stub.login("13800000000");
+        synchronized (stub.server) {
+            stub.server.tokens.clear();
+        }
+        Robolectric.buildActivity(MyWalletActivity.class).setup();
+        waitFor(() -> "登录已过期，请重新登录".equals(ShadowToast.getTextOfLatestToast()));
     }
 }

@@ -8,6 +8,7 @@ import com.lw.mall.util.network.BaseResponse;
 import com.lw.mall.util.network.RetrofitHelper;
 import com.lw.mall.util.network.api.UserApi;
 import com.lw.mall.util.network.response.MyWalletResponse;
+import com.lw.mall.util.utils.CommonUtil;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -39,6 +40,12 @@ public class MoneyDetailFragmentPresenter extends MoneyDetailFragmentContact.Pre
         RetrofitHelper.getRetrofit(). create(UserApi.class). myCount(type, page).enqueue(new BaseCallBack<BaseResponse<MyWalletResponse>>(mContext) {
             @Override
             public void onSuccess(Call<BaseResponse<MyWalletResponse>> call, Response<BaseResponse<MyWalletResponse>> response) {
+                // A failure reply, such as an expired login, carries no data: its message is shown.
+                if (!response.body().isSuccess()) {
+                    xRecyclerView.refreshComplete();
+                    CommonUtil.showToast(response.body().getMsg());
+                    return;
+                }
                 List<MyWalletResponse.ListBean.RecordsBean> records = response.body().getData().list.records;
                 mView.getData(response.body().getData().couponSum);
                 xRecyclerView.refreshComplete();
