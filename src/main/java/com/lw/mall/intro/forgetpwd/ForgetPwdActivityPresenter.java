@@ -25,7 +25,7 @@ public class ForgetPwdActivityPresenter extends ForgetPwdActivityContract.Presen
      * not the 60-second wait.
      */
     private boolean isRequesting = false;
-    private MyCountDownTimer mc;
+    private MyCountDownTimer countDownTimer;
     private String picMark;
 
     @Override
@@ -38,8 +38,8 @@ public class ForgetPwdActivityPresenter extends ForgetPwdActivityContract.Presen
             isRequesting = true;
             // 60000 ms at 1000 ms steps gives a start of 60 seconds, then ticks down once per
             // second; the constructor already tells the view to show 60.
-            mc = new MyCountDownTimer(60000, 1000);
-            mc.start();
+            countDownTimer = new MyCountDownTimer(60000, 1000);
+            countDownTimer.start();
             RetrofitHelper.getRetrofit().create(UserApi.class)
                     .sendPhoneCode(phone,picCode,uuid)
                     .enqueue(new BaseCallBack<BaseResponse<String>>(mContext) {
@@ -121,10 +121,10 @@ public class ForgetPwdActivityPresenter extends ForgetPwdActivityContract.Presen
     @Override
     public void onDestroy() {
         super.onDestroy();
-        // Stops the timer so it no longer calls a destroyed view; mc stays null if no code was
-        // ever requested.
-        if (mc!=null){
-            mc.cancel();
+        // Stops the timer so it no longer calls a destroyed view; countDownTimer stays null if no
+        // code was ever requested.
+        if (countDownTimer!=null){
+            countDownTimer.cancel();
         }
     }
 
@@ -145,7 +145,7 @@ public class ForgetPwdActivityPresenter extends ForgetPwdActivityContract.Presen
         @Override
         public void onFinish() {
             mView.countDownFinish();
-            mc.cancel();
+            countDownTimer.cancel();
         }
 
         @Override

@@ -59,7 +59,7 @@ public class LoginActivityPresenter extends LoginActivityContract.Presenter {
     }
 
 
-    private MyCountDownTimer mc;
+    private MyCountDownTimer countDownTimer;
 
 
     @Override
@@ -84,8 +84,8 @@ public class LoginActivityPresenter extends LoginActivityContract.Presenter {
             @Override
             public void onSuccess(Call<BaseResponse<String>> call, Response<BaseResponse<String>> response) {
                 if (response.body().isSuccess()) {
-                    mc = new MyCountDownTimer(60000, 1000);
-                    mc.start();
+                    countDownTimer = new MyCountDownTimer(60000, 1000);
+                    countDownTimer.start();
                     CommonUtil.showToast("验证码已发送，请注意查收");
 
                 } else {
@@ -136,8 +136,8 @@ public class LoginActivityPresenter extends LoginActivityContract.Presenter {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        if (mc != null) {
-            mc.cancel();
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
         }
     }
 
@@ -151,7 +151,7 @@ public class LoginActivityPresenter extends LoginActivityContract.Presenter {
         @Override
         public void onFinish() {
             mView.countDownFinish();
-            mc.cancel();
+            countDownTimer.cancel();
         }
 
         @Override

@@ -44,8 +44,8 @@ public class RegisterActivityPresenter extends RegisterActivityContract.Presente
             @Override
             public void onSuccess(Call<BaseResponse<String>> call, Response<BaseResponse<String>> response) {
                 if (response.body().isSuccess()) {
-                    mc = new MyCountDownTimer(60000, 1000);
-                    mc.start();
+                    countDownTimer = new MyCountDownTimer(60000, 1000);
+                    countDownTimer.start();
                     CommonUtil.showToast("验证码已发送，请注意查收");
 
                 } else {
@@ -120,13 +120,13 @@ public class RegisterActivityPresenter extends RegisterActivityContract.Presente
     }
 
 
-    private MyCountDownTimer mc;
+    private MyCountDownTimer countDownTimer;
 
     @Override
     public void onDestroy() {
         super.onDestroy();
-        if (mc != null) {
-            mc.cancel();
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
         }
     }
 
@@ -140,7 +140,7 @@ public class RegisterActivityPresenter extends RegisterActivityContract.Presente
         @Override
         public void onFinish() {
             mView.countDownFinish();
-            mc.cancel();
+            countDownTimer.cancel();
         }
 
         @Override
