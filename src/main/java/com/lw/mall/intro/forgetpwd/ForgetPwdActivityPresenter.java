@@ -151,9 +151,9 @@ public class ForgetPwdActivityPresenter extends ForgetPwdActivityContract.Presen
         @Override
         public void onTick(long millisUntilFinished) {
             // Integer division truncates, so 59999 ms left shows as 59.
-            int s = (int) (millisUntilFinished / 1000);
+            int secondsLeft = (int) (millisUntilFinished / 1000);
             Log.i("MainActivity", String.format("%d",millisUntilFinished));
-            mView.countDownChange(s);
+            mView.countDownChange(secondsLeft);
         }
     }
 
