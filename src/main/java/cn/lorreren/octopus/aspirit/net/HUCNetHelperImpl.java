@@ -44,7 +44,7 @@ public class HUCNetHelperImpl implements NetUtilsInterface {
         startTime = System.currentTimeMillis();
         logbean.url = request.url;
         NetHelper helper = new NetHelper(true);
-        int r = -1;
+        int responseCode = -1;
         // The caller's header map is filled in place, so the request object comes back changed.
         if (request.heads == null) request.heads = new HashMap<String, String>();
         request.heads.put("Content-Type", request.upType);
@@ -76,7 +76,7 @@ public class HUCNetHelperImpl implements NetUtilsInterface {
         }
 
         try {
-            r = helper.connect();
+            responseCode = helper.connect();
         } catch (IOException e1) {
             long endtime = System.currentTimeMillis();
             logbean.cost_time = (endtime - startTime) + "";
@@ -90,7 +90,7 @@ public class HUCNetHelperImpl implements NetUtilsInterface {
 
         // Only exactly 200 reads a body; any other status, including other 2xx, goes to the "11:"
         // branch with the status as the code.
-        if (r == 200) {
+        if (responseCode == 200) {
             long endtime = System.currentTimeMillis();
             logbean.cost_time = (endtime - startTime) + "";
             String result = streamToString(helper.getInputStream());
@@ -129,7 +129,7 @@ public class HUCNetHelperImpl implements NetUtilsInterface {
         } else {
             long endtime = System.currentTimeMillis();
             logbean.cost_time = (endtime - startTime) + "";
-            logbean.code = r + "";
+            logbean.code = responseCode + "";
             logbean.message = helper.getConnectMsg();
             helper.closeConnect();
             callback.onError("11:", logbean);
