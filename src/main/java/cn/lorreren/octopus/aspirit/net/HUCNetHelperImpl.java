@@ -90,7 +90,7 @@ public class HUCNetHelperImpl implements NetUtilsInterface {
 
         // Only exactly 200 reads a body; any other status, including other 2xx, goes to the "11:"
         // branch with the status as the code.
-        if (responseCode == 200) {
+        if (responseCode == HttpURLConnection.HTTP_OK) {
             long endtime = System.currentTimeMillis();
             logbean.cost_time = (endtime - startTime) + "";
             String result = streamToString(helper.getInputStream());
