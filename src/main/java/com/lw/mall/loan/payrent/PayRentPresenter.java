@@ -230,7 +230,7 @@ public class PayRentPresenter extends PayRentConstract.Presenter {
     public void submit(int type, String money, int userId) {
         String mins = DigestUtil.MD5Encrpytion(userId + "ORDER_SIGN_SALT_PLACEHOLDER");
         RetrofitHelper.getRetrofit().create(LoanApi.class)
-                .payOrderConfirm1(type, money, userId, mins)
+                .payOrderConfirmByUser(type, money, userId, mins)
                 .enqueue(new BaseCallBack<BaseResponse<BankAuthResponse>>(mContext) {
                     @Override
                     public void onSuccess(Call<BaseResponse<BankAuthResponse>> call, Response<BaseResponse<BankAuthResponse>> response) {

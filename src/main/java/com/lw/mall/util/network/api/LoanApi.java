@@ -65,7 +65,7 @@ public interface LoanApi {
      * 绑卡支付下单（按用户）
      */
     @GET("api/pay/payOrderConfirmByUser")
-    Call<BaseResponse<BankAuthResponse>> payOrderConfirm1(@Query("type") int type, @Query("money") String money, @Query("userId") int userId, @Query("mins") String mins);
+    Call<BaseResponse<BankAuthResponse>> payOrderConfirmByUser(@Query("type") int type, @Query("money") String money, @Query("userId") int userId, @Query("mins") String mins);
 
     /**
      * 绑卡支付下单（按订单）
