@@ -167,7 +167,7 @@ public interface UserApi {
      * 提交订单
      */
     @POST("api/orders/add")
-    Call<BaseResponse<OrderDetailsResponse>> getSubmitOrder(@Body OrderSubmitResponse response, @Query("tradePassword") String tradePassword);
+    Call<BaseResponse<OrderDetailsResponse>> getSubmitOrder(@Body OrderSubmitResponse order, @Query("tradePassword") String tradePassword);
 
     /**
      * 查询商品最大额度
