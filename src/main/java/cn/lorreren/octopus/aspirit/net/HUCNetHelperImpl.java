@@ -193,9 +193,8 @@ public class HUCNetHelperImpl implements NetUtilsInterface {
             tempParams.append("\r\n");
             tempParams.append("Content-Type: application/octet-stream\r\n");
             tempParams.append("\r\n");
-            String params = tempParams.toString();
 
-            requestStream.writeBytes(params);
+            requestStream.writeBytes(tempParams.toString());
 
 
             FileInputStream fileInput = new FileInputStream(file);
@@ -246,8 +245,7 @@ public class HUCNetHelperImpl implements NetUtilsInterface {
             }
             baos.close();
             is.close();
-            byte[] byteArray = baos.toByteArray();
-            return new String(byteArray);
+            return new String(baos.toByteArray());
         } catch (Exception e) {
             OctopusLog.e(TAG, e.toString());
             return null;
