@@ -171,10 +171,10 @@ public class HUCNetHelperImpl implements NetUtilsInterface {
             requestStream.writeBytes("--*****\r\n");
 
 
-            StringBuilder tempParams = new StringBuilder();
+            StringBuilder partHeader = new StringBuilder();
             // Extra params are written as attributes of the file's Content-Disposition header, for
             // example a=\"1\"; b=\"2\", not as parts of their own.
-            tempParams.append("Content-Disposition: form-data; name=\"" + name + "\"; filename=\"" + name + "\"; ");
+            partHeader.append("Content-Disposition: form-data; name=\"" + name + "\"; filename=\"" + name + "\"; ");
 
 
             int pos = 0;
@@ -182,19 +182,19 @@ public class HUCNetHelperImpl implements NetUtilsInterface {
             // does not handle.
             int size = param.size();
             for (String key : param.keySet()) {
-                tempParams.append(String.format("%s=\"%s\"", key, param.get(key), "utf-8"));
+                partHeader.append(String.format("%s=\"%s\"", key, param.get(key), "utf-8"));
                 // The separator goes between pairs only, so two params give one "; ".
                 if (pos < size - 1) {
-                    tempParams.append("; ");
+                    partHeader.append("; ");
                 }
                 pos++;
 
             }
-            tempParams.append("\r\n");
-            tempParams.append("Content-Type: application/octet-stream\r\n");
-            tempParams.append("\r\n");
+            partHeader.append("\r\n");
+            partHeader.append("Content-Type: application/octet-stream\r\n");
+            partHeader.append("\r\n");
 
-            requestStream.writeBytes(tempParams.toString());
+            requestStream.writeBytes(partHeader.toString());
 
 
             FileInputStream fileInput = new FileInputStream(file);
