@@ -44,7 +44,7 @@ public class HUCNetHelperImpl implements NetUtilsInterface {
         startTime = System.currentTimeMillis();
         logbean.url = request.url;
         NetHelper helper = new NetHelper(true);
-        int r = -1;
+        int responseCode = -1;
         // The caller's header map is filled in place, so the request object comes back changed.
         if (request.heads == null) request.heads = new HashMap<String, String>();
         request.heads.put("Content-Type", request.upType);
@@ -76,7 +76,7 @@ public class HUCNetHelperImpl implements NetUtilsInterface {
         }
 
         try {
-            r = helper.connect();
+            responseCode = helper.connect();
         } catch (IOException e1) {
             long endtime = System.currentTimeMillis();
             logbean.cost_time = (endtime - startTime) + "";
@@ -90,7 +90,7 @@ public class HUCNetHelperImpl implements NetUtilsInterface {
 
         // Only exactly 200 reads a body; any other status, including other 2xx, goes to the "11:"
         // branch with the status as the code.
-        if (r == 200) {
+        if (responseCode == HttpURLConnection.HTTP_OK) {
             long endtime = System.currentTimeMillis();
             logbean.cost_time = (endtime - startTime) + "";
             String result = streamToString(helper.getInputStream());
@@ -129,7 +129,7 @@ public class HUCNetHelperImpl implements NetUtilsInterface {
         } else {
             long endtime = System.currentTimeMillis();
             logbean.cost_time = (endtime - startTime) + "";
-            logbean.code = r + "";
+            logbean.code = responseCode + "";
             logbean.message = helper.getConnectMsg();
             helper.closeConnect();
             callback.onError("11:", logbean);
@@ -171,10 +171,10 @@ public class HUCNetHelperImpl implements NetUtilsInterface {
             requestStream.writeBytes("--*****\r\n");
 
 
-            StringBuilder tempParams = new StringBuilder();
+            StringBuilder partHeader = new StringBuilder();
             // Extra params are written as attributes of the file's Content-Disposition header, for
             // example a=\"1\"; b=\"2\", not as parts of their own.
-            tempParams.append("Content-Disposition: form-data; name=\"" + name + "\"; filename=\"" + name + "\"; ");
+            partHeader.append("Content-Disposition: form-data; name=\"" + name + "\"; filename=\"" + name + "\"; ");
 
 
             int pos = 0;
@@ -182,20 +182,19 @@ public class HUCNetHelperImpl implements NetUtilsInterface {
             // does not handle.
             int size = param.size();
             for (String key : param.keySet()) {
-                tempParams.append(String.format("%s=\"%s\"", key, param.get(key), "utf-8"));
+                partHeader.append(String.format("%s=\"%s\"", key, param.get(key), "utf-8"));
                 // The separator goes between pairs only, so two params give one "; ".
                 if (pos < size - 1) {
-                    tempParams.append("; ");
+                    partHeader.append("; ");
                 }
                 pos++;
 
             }
-            tempParams.append("\r\n");
-            tempParams.append("Content-Type: application/octet-stream\r\n");
-            tempParams.append("\r\n");
-            String params = tempParams.toString();
+            partHeader.append("\r\n");
+            partHeader.append("Content-Type: application/octet-stream\r\n");
+            partHeader.append("\r\n");
 
-            requestStream.writeBytes(params);
+            requestStream.writeBytes(partHeader.toString());
 
 
             FileInputStream fileInput = new FileInputStream(file);
@@ -246,8 +245,7 @@ public class HUCNetHelperImpl implements NetUtilsInterface {
             }
             baos.close();
             is.close();
-            byte[] byteArray = baos.toByteArray();
-            return new String(byteArray);
+            return new String(baos.toByteArray());
         } catch (Exception e) {
             OctopusLog.e(TAG, e.toString());
             return null;
