@@ -82,7 +82,7 @@ public class PayRentPresenter extends PayRentConstract.Presenter {
             PayTask alipay1 = new PayTask((Activity) mContext);
             Map<String, String> result = alipay1.payV2(alipay, true);
             Message msg = new Message();
-            msg.what = 7;
+            msg.what = ALI_SDK_PAY_FLAG;
             msg.obj = result;
             mHandler.sendMessage(msg);
         };
