@@ -76,12 +76,12 @@ public class LoanDetailActivity extends BaseActivity<LoanDetailActivityPresenter
         // status hides the checkbox.
         if(data.status.equals("未申请退款")){
             mBindingView.btnApply.setVisibility(View.VISIBLE);
-            ((ActivityLoanDetailBinding) mBindingView).llCb.setVisibility(View.VISIBLE);
+            mBindingView.llCb.setVisibility(View.VISIBLE);
             mBindingView.btnApply.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     // The refund request is sent only after the agreement box is ticked.
-                    if(((ActivityLoanDetailBinding) mBindingView).chXieyi.isChecked()){
+                    if(mBindingView.chXieyi.isChecked()){
                         mPresenter.getOrder(data.id);
                     }else {
                         CommonUtil.showToast("请同意协议");
@@ -89,7 +89,7 @@ public class LoanDetailActivity extends BaseActivity<LoanDetailActivityPresenter
                 }
             });
         }else {
-            ((ActivityLoanDetailBinding) mBindingView).llCb.setVisibility(View.GONE);
+            mBindingView.llCb.setVisibility(View.GONE);
         }
 
     }
