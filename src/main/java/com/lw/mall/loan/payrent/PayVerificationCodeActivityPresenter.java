@@ -19,7 +19,7 @@ import retrofit2.Response;
 
 public class PayVerificationCodeActivityPresenter extends PayVerificationCodeActivityContact.Presenter {
 
-    private MyCountDownTimer mc;
+    private MyCountDownTimer countDownTimer;
     private String requestNo;
     private String yborderId;
     private WaitDialog waitDialog;
@@ -52,8 +52,8 @@ public class PayVerificationCodeActivityPresenter extends PayVerificationCodeAct
                     public void onSuccess(Call<BaseResponse<BankAuthResponse>> call, Response<BaseResponse<BankAuthResponse>> response) {
                         if (response.body().isSuccess()) {
                             if (response.body().getData().getErrorcode() == null) {
-                                mc = new MyCountDownTimer(60000, 1000);
-                                mc.start();
+                                countDownTimer = new MyCountDownTimer(60000, 1000);
+                                countDownTimer.start();
                                 CommonUtil.showToast("验证码已发送，请注意查收");
                             }else {
                                 CommonUtil.showToast(response.body().getData().getErrormsg());
@@ -139,14 +139,14 @@ public class PayVerificationCodeActivityPresenter extends PayVerificationCodeAct
     }
 
     public void startCountDown() {
-        mc = new MyCountDownTimer(60000, 1000);
-        mc.start();
+        countDownTimer = new MyCountDownTimer(60000, 1000);
+        countDownTimer.start();
     }
 
     @Override
     public void onDestroy() {
         super.onDestroy();
-        mc.cancel();
+        countDownTimer.cancel();
         handler.removeCallbacksAndMessages(null);
     }
 
@@ -175,7 +175,7 @@ public class PayVerificationCodeActivityPresenter extends PayVerificationCodeAct
         @Override
         public void onFinish() {
             mView.countDownFinish();
-            mc.cancel();
+            countDownTimer.cancel();
         }
 
         @Override
