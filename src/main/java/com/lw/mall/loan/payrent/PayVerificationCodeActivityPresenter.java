@@ -24,7 +24,7 @@ public class PayVerificationCodeActivityPresenter extends PayVerificationCodeAct
     private String yborderId;
     private WaitDialog waitDialog;
     int type;
-    private int flg = 0 ;
+    private int pollCount = 0 ;
 
     public void initWaitDialog(){
         waitDialog = new WaitDialog(mContext,"请勿关闭此界面,支付约为1-2分钟");
@@ -68,7 +68,7 @@ public class PayVerificationCodeActivityPresenter extends PayVerificationCodeAct
 
     public void submit(int type, String requestno, int id, String code) {
         this.type = type ;
-        flg = 0;
+        pollCount = 0;
         RetrofitHelper.getRetrofit().create(LoanApi.class)
                 .payOrderConfirm(type, requestno, id, code)
                 .enqueue(new BaseCallBack<BaseResponse<BankAuthResponse>>(mContext) {
@@ -117,9 +117,9 @@ public class PayVerificationCodeActivityPresenter extends PayVerificationCodeAct
                                     break;
                                 default:
                                     // still pending: poll again, at most 5 times
-                                    if (flg < 5){
+                                    if (pollCount < 5){
                                         handler.sendEmptyMessageDelayed(0,5000);
-                                        flg++ ;
+                                        pollCount++ ;
                                     }else {
                                         waitDialog.dismiss();
                                         CommonUtil.showToast("支付失败");
