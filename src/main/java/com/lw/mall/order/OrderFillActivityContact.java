@@ -22,6 +22,6 @@ public interface OrderFillActivityContact {
 
     abstract class Presenter extends BasePresenter<View> {
         abstract void getData();
-        abstract public void submitOrder(OrderSubmitResponse model, String shopCartIds);
+        abstract public void submitOrder(OrderSubmitResponse model, String tradePassword);
     }
 }

@@ -37,9 +37,9 @@ public class OrderFillActivityPresenter extends OrderFillActivityContact.Present
     }
 
     @Override
-    public void submitOrder(OrderSubmitResponse order, String shopCartIds) {
-        // Sends the order together with the cart ids it came from.
-        RetrofitHelper.getRetrofit().create(UserApi.class).getSubmitOrder(order, shopCartIds)
+    public void submitOrder(OrderSubmitResponse order, String tradePassword) {
+        // Sends the order together with the trade password the user entered.
+        RetrofitHelper.getRetrofit().create(UserApi.class).getSubmitOrder(order, tradePassword)
                 .enqueue(new BaseCallBack<BaseResponse<OrderDetailsResponse>>(mContext) {
                     @Override
                     public void onSuccess(Call<BaseResponse<OrderDetailsResponse>> call,
