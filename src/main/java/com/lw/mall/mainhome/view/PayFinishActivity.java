@@ -61,8 +61,8 @@ public class PayFinishActivity extends BaseActivity<PayFinishActivityPresenter, 
         String bankCardNo = response.bankCard.bankCardNo;
         // Takes the last four characters of the card number; a number shorter than four characters
         // throws StringIndexOutOfBoundsException.
-        String firstLetter = bankCardNo.substring(bankCardNo.length() - 4, bankCardNo.length());
-        mBindingView.tvBankNum.setText(response.bankCard.bankCardName + " (**" + firstLetter + ")");
+        String cardTail = bankCardNo.substring(bankCardNo.length() - 4, bankCardNo.length());
+        mBindingView.tvBankNum.setText(response.bankCard.bankCardName + " (**" + cardTail + ")");
         // service fee: 7 days at the daily rent rate
         double feiyong = new BigDecimal(allMoney).multiply(new BigDecimal(7))
                 .multiply(new BigDecimal(response.paramSetting.rentDayMoney)).setScale(2, BigDecimal.ROUND_DOWN).doubleValue();
