@@ -64,15 +64,15 @@ public class PayFinishActivity extends BaseActivity<PayFinishActivityPresenter, 
         String cardTail = bankCardNo.substring(bankCardNo.length() - 4, bankCardNo.length());
         mBindingView.tvBankNum.setText(response.bankCard.bankCardName + " (**" + cardTail + ")");
         // service fee: 7 days at the daily rent rate
-        double feiyong = new BigDecimal(allMoney).multiply(new BigDecimal(7))
+        double serviceMoney = new BigDecimal(allMoney).multiply(new BigDecimal(7))
                 .multiply(new BigDecimal(response.paramSetting.rentDayMoney)).setScale(2, BigDecimal.ROUND_DOWN).doubleValue();
         // Rounded down to two places, so the fee never exceeds the exact product; e.g. 59.70 × 7 ×
         // 0.01 = 4.179 shows as 4.17.
-        mBindingView.tvServiceMoney.setText(df.format(feiyong) + "元(7天)");
+        mBindingView.tvServiceMoney.setText(df.format(serviceMoney) + "元(7天)");
         mBindingView.tvInter.setText(response.paramSetting.assessMoney + "元");
         // Refund equals total minus service fee minus assessment fee, and can come out negative
         // when fees exceed the total.
-        mBindingView.refundMoney.setText(df.format(Double.parseDouble(allMoney)-feiyong-Double.parseDouble(response.paramSetting.assessMoney))+"元");
+        mBindingView.refundMoney.setText(df.format(Double.parseDouble(allMoney)-serviceMoney-Double.parseDouble(response.paramSetting.assessMoney))+"元");
         // The order request is sent only while the agreement checkbox is ticked.
         mBindingView.btnRefund.setOnClickListener(v -> {
             if (mBindingView.chXieyi.isChecked()){
