@@ -82,7 +82,7 @@ public class LoanDetailActivity extends BaseActivity<LoanDetailActivityPresenter
                 public void onClick(View v) {
                     // The refund request is sent only after the agreement box is ticked.
                     if(mBindingView.chXieyi.isChecked()){
-                        mPresenter.getOrder(data.id);
+                        mPresenter.applyRefund(data.id);
                     }else {
                         CommonUtil.showToast("请同意协议");
                     }

@@ -30,7 +30,7 @@ public class LoanDetailActivityPresenter extends LoanDetailActivityContract.Pres
             }
         });
     }
-    public void getOrder(int orderId){
+    public void applyRefund(int orderId){
         RetrofitHelper.getRetrofit().create(UserApi.class).getApplyOrder(orderId).enqueue(new BaseCallBack<BaseResponse>(mContext) {
             @Override
             public void onSuccess(Call<BaseResponse> call, Response<BaseResponse> response) {

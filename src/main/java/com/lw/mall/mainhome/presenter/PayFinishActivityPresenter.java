@@ -31,7 +31,7 @@ public class PayFinishActivityPresenter extends PayFinishActivityContact.Present
                 });
     }
 
-    public void getOrder(int id) {
+    public void applyRefund(int id) {
         RetrofitHelper.getRetrofit().create(UserApi.class).getApplyOrder(id)
                 .enqueue(new BaseCallBack<BaseResponse>(mContext) {
                     @Override

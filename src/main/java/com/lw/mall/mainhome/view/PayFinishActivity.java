@@ -76,7 +76,7 @@ public class PayFinishActivity extends BaseActivity<PayFinishActivityPresenter, 
         // The order request is sent only while the agreement checkbox is ticked.
         mBindingView.btnRefund.setOnClickListener(v -> {
             if (mBindingView.chXieyi.isChecked()){
-                mPresenter.getOrder(response.id);
+                mPresenter.applyRefund(response.id);
             }else{
                 CommonUtil.showToast("请同意协议");
             }
