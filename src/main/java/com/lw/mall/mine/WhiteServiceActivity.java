@@ -40,14 +40,14 @@ public class WhiteServiceActivity extends BaseActivity<WhiteServiceActivityPrese
     }
 
     @Override
-    public void showData(BigDecimal money,BigDecimal userMoney) {
+    public void showData(BigDecimal money,BigDecimal usedMoney) {
         // Amounts are cut, not rounded, to two places: 12.349 shows as 12.34.
         mBindingView.tvAllMoney.setText(money.setScale(2, BigDecimal.ROUND_DOWN)+ "");
 
         // Remaining is total minus used, e.g. 1000.00 - 250.555 gives 749.44.
-        mBindingView.tvMoney.setText(money.subtract(userMoney).setScale(2, BigDecimal.ROUND_DOWN)+ "");
+        mBindingView.tvMoney.setText(money.subtract(usedMoney).setScale(2, BigDecimal.ROUND_DOWN)+ "");
 
-        mBindingView.tvExtendMoney.setText(userMoney.setScale(2, BigDecimal.ROUND_DOWN)+ "");
+        mBindingView.tvExtendMoney.setText(usedMoney.setScale(2, BigDecimal.ROUND_DOWN)+ "");
 
     }
 }

@@ -15,9 +15,9 @@ public interface WhiteServiceActivityContract {
         void showEmptyView(boolean isShow);
 
         /**
-         * money is the total limit and userMoney the amount used.
+         * money is the total limit and usedMoney the amount used.
          */
-        void showData(BigDecimal money,BigDecimal userMoney);
+        void showData(BigDecimal money,BigDecimal usedMoney);
 
     }
 
