@@ -30,7 +30,7 @@ public class RenewalActivityPresenter extends RenewalActivityContract.Presenter 
                             String needPayMoney = data.getPayMoney().toString();
                             // Overdue time is epoch milliseconds, formatted in the device's
                             // default time zone.
-                            String limitPayTime = stringToDate(data.getOverdueTime());
+                            String limitPayTime = formatDateTime(data.getOverdueTime());
                             String interestMoney = String.valueOf(data.getInterest());
                             String overdueMoney = String.valueOf(data.getOverdueMoney());
                             String extendMoney = String.valueOf(data.getExtendMoney());
@@ -59,7 +59,7 @@ public class RenewalActivityPresenter extends RenewalActivityContract.Presenter 
                         if (response.body().isSuccess()){
                             RenewalResponse data = response.body().getData();
                             String needPayMoney = data.getPayMoney().toString();
-                            String limitPayTime = stringToDate(data.getOverdueTime());
+                            String limitPayTime = formatDateTime(data.getOverdueTime());
                             String interestMoney = String.valueOf(data.getInterest());
                             String overdueMoney = String.valueOf(data.getOverdueMoney());
                             String extendMoney = String.valueOf(data.getExtendMoney());
@@ -83,7 +83,7 @@ public class RenewalActivityPresenter extends RenewalActivityContract.Presenter 
      * A new SimpleDateFormat is created per call because the class is not thread-safe. Example: 0
      * gives 1970-01-01 00:00:00 in UTC.
      */
-    public static String stringToDate(long time) {
+    public static String formatDateTime(long time) {
         Date date = new Date(time);
         SimpleDateFormat sd = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
 

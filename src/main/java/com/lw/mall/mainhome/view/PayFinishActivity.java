@@ -89,8 +89,8 @@ public class PayFinishActivity extends BaseActivity<PayFinishActivityPresenter, 
     /**
      * Formats epoch milliseconds in the device's default time zone.
      */
-    public static String stringToDate(long toDateString) {
-        Date date = new Date(toDateString);
+    public static String formatDateTime(long time) {
+        Date date = new Date(time);
         SimpleDateFormat formatter = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
         return formatter.format(date);
     }
