@@ -36,7 +36,7 @@ public class RenewalActivity extends BaseActivity<RenewalActivityPresenter, Acti
     }
 
     @Override
-    public void setData(String needPayMoney, String interestMoney, String days, String limitPayTime, String s, String overdueMoney) {
+    public void setData(String needPayMoney, String interestMoney, String days, String limitPayTime, String extendMoney, String overdueMoney) {
         if (dayOptions == null) {
             // the first answer brings the day options ("7;15"); the first is quoted, and only
             // then can the renewal be confirmed
@@ -53,7 +53,7 @@ public class RenewalActivity extends BaseActivity<RenewalActivityPresenter, Acti
         }
         payMoney = Double.parseDouble(needPayMoney);
         mBindingView.tvXuTime.setText("续租后到期时间：" + limitPayTime);
-        mBindingView.tvBenLi.setText("续租租金：" + s + "元");
+        mBindingView.tvBenLi.setText("续租租金：" + extendMoney + "元");
         mBindingView.tvDaoHuan.setText("逾期费用：" + interestMoney + "元");
         mBindingView.txtZhongheMoney.setText(overdueMoney + "元");
         mBindingView.tvMoney.setText(needPayMoney + "元");

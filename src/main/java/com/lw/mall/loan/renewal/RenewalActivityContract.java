@@ -9,7 +9,7 @@ public interface RenewalActivityContract  {
          * The fifth argument receives the extension amount; the third receives the server's day
          * options as a string.
          */
-        void setData(String needPayMoney, String interestMoney, String days, String limitPayTime, String s, String overdueMoney);
+        void setData(String needPayMoney, String interestMoney, String days, String limitPayTime, String extendMoney, String overdueMoney);
 
       void submitScucess();
   }
