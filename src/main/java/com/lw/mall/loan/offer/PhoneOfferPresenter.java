@@ -65,20 +65,20 @@ public class PhoneOfferPresenter extends PhoneOfferConstract.Presenter {
     }
 
     private void checkAuth(AuthStateResponse data) {
-        int mobileAuth = checkRentAuth(data);
+        int authState = checkRentAuth(data);
         // Order matters: refusal is reported before missing or pending checks, as checkRentAuth
         // ranks them.
-        if (mobileAuth == AUTH_REFUSE) {
+        if (authState == AUTH_REFUSE) {
             CommonUtil.showToast("您的认证申请已被拒绝");
-        } else if(mobileAuth == AUTH_VERIFY){
+        } else if(authState == AUTH_VERIFY){
             CommonUtil.showToast("您的认证申请正在审核，请稍等");
-        }else if (mobileAuth == AUTH_WAITING) {
+        }else if (authState == AUTH_WAITING) {
             CommonUtil.showToast("请先完成认证");
             UIHelper.gotoMainActivityWithAuth(mContext);
         } else {
             // Only AUTH_SUCCESS reaches here, so the evaluation request is sent only when every
             // check passed.
-            getEvaluateDetail(mobileAuth);
+            getEvaluateDetail(authState);
         }
     }
 
