@@ -9,7 +9,7 @@ public interface PayRentConstract {
     }
 
     abstract class Presenter extends BasePresenter<View> {
-        abstract void selectDay(String s, String orderId, String dayRent);
+        abstract void selectDay(String text, String orderId, String dayRent);
 
         abstract void showPickerDialog(String orderId, String dayRent);
 

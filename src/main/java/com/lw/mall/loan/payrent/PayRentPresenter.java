@@ -49,11 +49,11 @@ public class PayRentPresenter extends PayRentConstract.Presenter {
 
     @Override
     public void selectDay(String text, String orderId, String dayRent) {
-        String string = text.substring(0, text.length() - 1);
+        String dayCount = text.substring(0, text.length() - 1);
         BigDecimal big = new BigDecimal(dayRent);
         BigDecimal multiply = big.multiply(new BigDecimal(5));
         BigDecimal bigDecimal = multiply.setScale(2, BigDecimal.ROUND_DOWN);
-        days = Integer.parseInt(string);
+        days = Integer.parseInt(dayCount);
         mView.confirmDays(text, bigDecimal.toString());
     }
 
