@@ -29,8 +29,7 @@ public class OrderFillActivityPresenter extends OrderFillActivityContact.Present
                             UIHelper.gotoLoginActivity(OrderFillActivityPresenter.this.mContext);
                         } else if (response.body().isSuccess()) {
                             // A successful response is assumed to carry non-null data.
-                            int num = response.body().getData().num;
-                            mView.getNum(num,response.body().getData().isClick);
+                            mView.getNum(response.body().getData().num,response.body().getData().isClick);
                         }
                     }
                 });

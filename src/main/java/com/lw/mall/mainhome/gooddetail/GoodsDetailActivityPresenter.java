@@ -32,8 +32,7 @@ public class GoodsDetailActivityPresenter extends GoodsDetailContract.Presenter 
                             // A failed, non-OVERTIME response is ignored silently here, unlike
                             // checkAuthStatus, which shows the message.
                             if (response.body().isSuccess()) {
-                                GoodDetailResponse data = response.body().getData();
-                                mView.setData(data);
+                                mView.setData(response.body().getData());
                             }
                         }
                     }
