@@ -29,17 +29,16 @@ public class OrderFillActivityPresenter extends OrderFillActivityContact.Present
                             UIHelper.gotoLoginActivity(OrderFillActivityPresenter.this.mContext);
                         } else if (response.body().isSuccess()) {
                             // A successful response is assumed to carry non-null data.
-                            int num = response.body().getData().num;
-                            mView.getNum(num,response.body().getData().isClick);
+                            mView.getNum(response.body().getData().num,response.body().getData().isClick);
                         }
                     }
                 });
     }
 
     @Override
-    public void submitOrder(OrderSubmitResponse order, String shopCartIds) {
-        // Sends the order together with the cart ids it came from.
-        RetrofitHelper.getRetrofit().create(UserApi.class).getSubmitOrder(order, shopCartIds)
+    public void submitOrder(OrderSubmitResponse order, String tradePassword) {
+        // Sends the order together with the trade password the user entered.
+        RetrofitHelper.getRetrofit().create(UserApi.class).getSubmitOrder(order, tradePassword)
                 .enqueue(new BaseCallBack<BaseResponse<OrderDetailsResponse>>(mContext) {
                     @Override
                     public void onSuccess(Call<BaseResponse<OrderDetailsResponse>> call,

@@ -49,11 +49,11 @@ public class PayRentPresenter extends PayRentConstract.Presenter {
 
     @Override
     public void selectDay(String text, String orderId, String dayRent) {
-        String string = text.substring(0, text.length() - 1);
+        String dayCount = text.substring(0, text.length() - 1);
         BigDecimal big = new BigDecimal(dayRent);
         BigDecimal multiply = big.multiply(new BigDecimal(5));
         BigDecimal bigDecimal = multiply.setScale(2, BigDecimal.ROUND_DOWN);
-        days = Integer.parseInt(string);
+        days = Integer.parseInt(dayCount);
         mView.confirmDays(text, bigDecimal.toString());
     }
 
@@ -82,7 +82,7 @@ public class PayRentPresenter extends PayRentConstract.Presenter {
             PayTask alipay1 = new PayTask((Activity) mContext);
             Map<String, String> result = alipay1.payV2(alipay, true);
             Message msg = new Message();
-            msg.what = 7;
+            msg.what = ALI_SDK_PAY_FLAG;
             msg.obj = result;
             mHandler.sendMessage(msg);
         };

@@ -19,12 +19,12 @@ import retrofit2.Response;
 
 public class PayVerificationCodeActivityPresenter extends PayVerificationCodeActivityContact.Presenter {
 
-    private MyCountDownTimer mc;
+    private MyCountDownTimer countDownTimer;
     private String requestNo;
     private String yborderId;
     private WaitDialog waitDialog;
     int type;
-    private int flg = 0 ;
+    private int pollCount = 0 ;
 
     public void initWaitDialog(){
         waitDialog = new WaitDialog(mContext,"请勿关闭此界面,支付约为1-2分钟");
@@ -52,8 +52,8 @@ public class PayVerificationCodeActivityPresenter extends PayVerificationCodeAct
                     public void onSuccess(Call<BaseResponse<BankAuthResponse>> call, Response<BaseResponse<BankAuthResponse>> response) {
                         if (response.body().isSuccess()) {
                             if (response.body().getData().getErrorcode() == null) {
-                                mc = new MyCountDownTimer(60000, 1000);
-                                mc.start();
+                                countDownTimer = new MyCountDownTimer(60000, 1000);
+                                countDownTimer.start();
                                 CommonUtil.showToast("验证码已发送，请注意查收");
                             }else {
                                 CommonUtil.showToast(response.body().getData().getErrormsg());
@@ -68,7 +68,7 @@ public class PayVerificationCodeActivityPresenter extends PayVerificationCodeAct
 
     public void submit(int type, String requestno, int id, String code) {
         this.type = type ;
-        flg = 0;
+        pollCount = 0;
         RetrofitHelper.getRetrofit().create(LoanApi.class)
                 .payOrderConfirm(type, requestno, id, code)
                 .enqueue(new BaseCallBack<BaseResponse<BankAuthResponse>>(mContext) {
@@ -117,9 +117,9 @@ public class PayVerificationCodeActivityPresenter extends PayVerificationCodeAct
                                     break;
                                 default:
                                     // still pending: poll again, at most 5 times
-                                    if (flg < 5){
+                                    if (pollCount < 5){
                                         handler.sendEmptyMessageDelayed(0,5000);
-                                        flg++ ;
+                                        pollCount++ ;
                                     }else {
                                         waitDialog.dismiss();
                                         CommonUtil.showToast("支付失败");
@@ -139,14 +139,14 @@ public class PayVerificationCodeActivityPresenter extends PayVerificationCodeAct
     }
 
     public void startCountDown() {
-        mc = new MyCountDownTimer(60000, 1000);
-        mc.start();
+        countDownTimer = new MyCountDownTimer(60000, 1000);
+        countDownTimer.start();
     }
 
     @Override
     public void onDestroy() {
         super.onDestroy();
-        mc.cancel();
+        countDownTimer.cancel();
         handler.removeCallbacksAndMessages(null);
     }
 
@@ -175,7 +175,7 @@ public class PayVerificationCodeActivityPresenter extends PayVerificationCodeAct
         @Override
         public void onFinish() {
             mView.countDownFinish();
-            mc.cancel();
+            countDownTimer.cancel();
         }
 
         @Override
