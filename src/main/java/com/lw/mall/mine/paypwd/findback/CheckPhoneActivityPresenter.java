@@ -16,7 +16,7 @@ import retrofit2.Response;
 
 public class CheckPhoneActivityPresenter extends CheckPhoneActivityContract.Presenter {
     private boolean isResquest = false;
-    private MyCountDownTimer mc;
+    private MyCountDownTimer countDownTimer;
 
     @Override//验证码
     public void senCode(String phone) {
@@ -33,8 +33,8 @@ public class CheckPhoneActivityPresenter extends CheckPhoneActivityContract.Pres
                 @Override//获取验证码
                 public void onSuccess(Call<BaseResponse<String>> call, Response<BaseResponse<String>> response) {
                     if (response.body().isSuccess()) {
-                        mc = new MyCountDownTimer(60 * 1000, 1000); //CountDownTimer第一个参数是总时间，第二个参数是每个阶段时间
-                        mc.start();
+                        countDownTimer = new MyCountDownTimer(60 * 1000, 1000); //CountDownTimer第一个参数是总时间，第二个参数是每个阶段时间
+                        countDownTimer.start();
                         CommonUtil.showToast("验证码已发送，请注意查收");
                         mView.responsePhoneCode(response.body().getData());
                     } else {
@@ -60,7 +60,7 @@ public class CheckPhoneActivityPresenter extends CheckPhoneActivityContract.Pres
         @Override
         public void onFinish() {
             mView.countDownFinish();
-            mc.cancel();
+            countDownTimer.cancel();
         }
 
         @Override
@@ -72,6 +72,6 @@ public class CheckPhoneActivityPresenter extends CheckPhoneActivityContract.Pres
     public void finish(String phone, String verificationCode) {
         UIHelper.gotoPayOkPwdActivity(mContext, phone, verificationCode);
         mView.countDownFinish();
-        if (mc != null) mc.cancel();
+        if (countDownTimer != null) countDownTimer.cancel();
     }
 }
