@@ -35,14 +35,14 @@ public class CheckPhoneActivity extends BaseActivity<CheckPhoneActivityPresenter
     }
 
     @Override
-    public void countDownStart(int finish) {
+    public void countDownStart(int countDownTime) {
         mBindingView.btnGetCode.setEnabled(false);
-        mBindingView.btnGetCode.setText(String.format("%d秒后重新获取", finish));
+        mBindingView.btnGetCode.setText(String.format("%d秒后重新获取", countDownTime));
     }
 
     @Override
-    public void countDownChange(int finish) {
-        mBindingView.btnGetCode.setText(String.format("%d秒后重新获取", finish));
+    public void countDownChange(int countDownTime) {
+        mBindingView.btnGetCode.setText(String.format("%d秒后重新获取", countDownTime));
     }
 
     @Override

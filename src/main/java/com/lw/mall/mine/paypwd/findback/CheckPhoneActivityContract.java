@@ -9,10 +9,10 @@ public interface CheckPhoneActivityContract {
         void responsePhoneCode(String result);
 
         //倒计时开始
-        void countDownStart(int finish);
+        void countDownStart(int countDownTime);
 
         //倒计时变化
-        void countDownChange(int finish);
+        void countDownChange(int countDownTime);
 
         //倒计时结束
         void countDownFinish();
