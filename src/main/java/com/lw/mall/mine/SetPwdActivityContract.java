@@ -15,6 +15,6 @@ public interface SetPwdActivityContract {
         /**
          * Checks the entered password and sends it to the server.
          */
-        public abstract void checkNewPayPwd(String oldPayPwd);
+        public abstract void checkNewPayPwd(String newPayPwd);
     }
 }

@@ -14,10 +14,10 @@ import retrofit2.Response;
 
 public class SetPwdActivityPresenter extends SetPwdActivityContract.Presenter {
     @Override
-    public void checkNewPayPwd(String oldPayPwd) {
+    public void checkNewPayPwd(String newPayPwd) {
         // The request is sent only when the input passes the length check.
-        if (checkInput(oldPayPwd)) {
-            RetrofitHelper.getRetrofit().create(UserApi.class).newTradePassword(oldPayPwd).enqueue(new BaseCallBack<BaseResponse>(mContext) {
+        if (checkInput(newPayPwd)) {
+            RetrofitHelper.getRetrofit().create(UserApi.class).newTradePassword(newPayPwd).enqueue(new BaseCallBack<BaseResponse>(mContext) {
                 @Override
                 public void onSuccess(Call<BaseResponse> call, Response<BaseResponse> response) {
                     // On success the server message is shown, then the main screen opens.
@@ -37,8 +37,8 @@ public class SetPwdActivityPresenter extends SetPwdActivityContract.Presenter {
     /**
      * Returns false and shows a toast for a null, empty or shorter than six character password.
      */
-    private boolean checkInput(String oldPayPwd) {
-        if (TextUtils.isEmpty(oldPayPwd) || oldPayPwd.length() < 6) {
+    private boolean checkInput(String newPayPwd) {
+        if (TextUtils.isEmpty(newPayPwd) || newPayPwd.length() < 6) {
             CommonUtil.showToast("交易密码不能小于6位");
             return false;
         }
