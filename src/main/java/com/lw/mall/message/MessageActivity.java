@@ -34,7 +34,7 @@ public class MessageActivity extends BaseActivity<MessageActivityPresenter, Acti
                 mPresenter.getIsCheck(isCheck);
                 // Runs after isCheck is cleared, so the list redraws without checkboxes while the
                 // delete request is pending.
-                mPresenter.setText();
+                mPresenter.deleteCheckedMessages();
             }else{
                 isCheck=true;
                 mBaseBinding.commonTitle.tvRightText.setText("删除");

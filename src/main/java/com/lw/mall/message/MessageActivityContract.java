@@ -28,6 +28,6 @@ public interface MessageActivityContract {
         /**
          * Deletes the currently selected messages.
          */
-        public abstract void setText();
+        public abstract void deleteCheckedMessages();
     }
 }

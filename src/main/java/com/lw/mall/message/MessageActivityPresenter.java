@@ -62,7 +62,7 @@ public class MessageActivityPresenter extends MessageActivityContract.Presenter 
     }
 
     @Override
-    public void setText() {
+    public void deleteCheckedMessages() {
         // Nothing is sent when no message is selected.
         if (list!=null&&list.size()>0){
             lists = "";
