@@ -31,14 +31,14 @@ public class MessageActivity extends BaseActivity<MessageActivityPresenter, Acti
             if (mBaseBinding.commonTitle.tvRightText.getText().toString().equals("删除")){
                 mBaseBinding.commonTitle.tvRightText.setText("编辑");
                 isCheck=false;
-                mPresenter.getIsCheck(isCheck);
+                mPresenter.onCheckModeChanged(isCheck);
                 // Runs after isCheck is cleared, so the list redraws without checkboxes while the
                 // delete request is pending.
                 mPresenter.deleteCheckedMessages();
             }else{
                 isCheck=true;
                 mBaseBinding.commonTitle.tvRightText.setText("删除");
-                mPresenter.getIsCheck(isCheck);
+                mPresenter.onCheckModeChanged(isCheck);
             }
         });
     }

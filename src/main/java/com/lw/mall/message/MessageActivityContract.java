@@ -23,7 +23,7 @@ public interface MessageActivityContract {
         /**
          * Called whenever selection mode changes so the list can redraw.
          */
-        public abstract void getIsCheck(boolean isCheck);
+        public abstract void onCheckModeChanged(boolean isCheck);
 
         /**
          * Deletes the currently selected messages.

@@ -57,7 +57,7 @@ public class MessageActivityPresenter extends MessageActivityContract.Presenter 
     }
 
     @Override
-    public void getIsCheck(boolean isCheck) {
+    public void onCheckModeChanged(boolean isCheck) {
         adapter.notifyDataSetChanged();
     }
 
