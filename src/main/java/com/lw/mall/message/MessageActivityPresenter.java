@@ -27,9 +27,9 @@ public class MessageActivityPresenter extends MessageActivityContract.Presenter 
 
     private MessageListAdapter adapter;
     private XRecyclerView xRecyclerView;
-    private List<String> list=new ArrayList<String>();
+    private List<String> checkedIds=new ArrayList<String>();
     private int page = 1;
-    private String lists="";
+    private String ids="";
 
     @Override
     public void initRecyclerView(XRecyclerView xRecyclerView) {
@@ -45,9 +45,9 @@ public class MessageActivityPresenter extends MessageActivityContract.Presenter 
         xRecyclerView.setAdapter(adapter);
         // The adapter reports the full current selection, so the list is replaced rather than
         // appended to.
-        adapter.setConfirmListener((str -> {
-            list.clear();
-            list.addAll(str);
+        adapter.setConfirmListener((checked -> {
+            checkedIds.clear();
+            checkedIds.addAll(checked);
         }));
     }
 
@@ -64,14 +64,14 @@ public class MessageActivityPresenter extends MessageActivityContract.Presenter 
     @Override
     public void deleteCheckedMessages() {
         // Nothing is sent when no message is selected.
-        if (list!=null&&list.size()>0){
-            lists = "";
-            for (int i = 0; i < list.size(); i++) {
-                lists = lists + list.get(i)+",";
+        if (checkedIds!=null&&checkedIds.size()>0){
+            ids = "";
+            for (int i = 0; i < checkedIds.size(); i++) {
+                ids = ids + checkedIds.get(i)+",";
             }
             // Strips the trailing comma, e.g. ids 3 and 7 become "3,7".
-            lists=lists.substring(0,lists.lastIndexOf(","));
-            deleteMessage(lists);
+            ids=ids.substring(0,ids.lastIndexOf(","));
+            deleteMessage(ids);
         }
     }
 
@@ -102,8 +102,8 @@ public class MessageActivityPresenter extends MessageActivityContract.Presenter 
         );
     }
 
-    private void deleteMessage(String lists) {
-        RetrofitHelper.getRetrofit().create(UserApi.class).deleteMessage(lists).enqueue(
+    private void deleteMessage(String ids) {
+        RetrofitHelper.getRetrofit().create(UserApi.class).deleteMessage(ids).enqueue(
                 new BaseCallBack<BaseResponse>() {
                     @Override
                     public void onSuccess(Call<BaseResponse> call, Response<BaseResponse> response) {
