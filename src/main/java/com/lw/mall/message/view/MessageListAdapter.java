@@ -22,7 +22,7 @@ public class MessageListAdapter extends BaseRecyclerAdapter<ItemMessageBinding, 
     /**
      * Holds ids as strings built from getId(); a duplicate tick would add the id twice.
      */
-    List<String> list = new ArrayList<>();
+    List<String> checkedIds = new ArrayList<>();
     private OnConfirmListener confirmListener;
 
     public MessageListAdapter(Context mContext) {
@@ -58,19 +58,19 @@ public class MessageListAdapter extends BaseRecyclerAdapter<ItemMessageBinding, 
             binding.cbCheckAll.setVisibility(View.GONE);
         }
         // A recycled row shows the tick of the item it now holds.
-        binding.cbCheckAll.setChecked(list.contains(""+itemData.getId()));
+        binding.cbCheckAll.setChecked(checkedIds.contains(""+itemData.getId()));
 
         binding.cbCheckAll.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 if(binding.cbCheckAll.isChecked()){
                     // Each change reports the full current list, not just the one id.
-                    list.add(""+itemData.getId());
-                    confirmListener.onConfirm(list);
+                    checkedIds.add(""+itemData.getId());
+                    confirmListener.onConfirm(checkedIds);
                 }else{
                     // Removes the first matching id string, if any.
-                    list.remove(""+itemData.getId());
-                    confirmListener.onConfirm(list);
+                    checkedIds.remove(""+itemData.getId());
+                    confirmListener.onConfirm(checkedIds);
                 }
 
             }
