@@ -152,7 +152,7 @@ public class MessageActivityPresenter extends MessageActivityContract.Presenter 
         }
         adapter.addAll(messageModelList);
         // Emptiness is judged on the adapter's total item count, not on this page alone.
-        mView.showEmptyView(adapter.getSize() == 0 ? true : false);
+        mView.showEmptyView(adapter.getSize() == 0);
     }
 
     @Override

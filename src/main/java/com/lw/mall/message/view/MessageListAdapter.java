@@ -52,7 +52,7 @@ public class MessageListAdapter extends BaseRecyclerAdapter<ItemMessageBinding, 
         // The context must be a MessageActivity, otherwise this cast throws.
         boolean check = ((MessageActivity) mContext).getCheck();
 
-        if (check==true) {
+        if (check) {
             binding.cbCheckAll.setVisibility(View.VISIBLE);
         } else {
             binding.cbCheckAll.setVisibility(View.GONE);
