@@ -141,13 +141,7 @@ public class MessageActivityPresenter extends MessageActivityContract.Presenter 
         List<MessageModel> messageModelList = new ArrayList<>();
         if (messageList != null) {
             for (MessageListResponse message : messageList) {
-                int id = message.getId();
-                String time = message.getGmtDatetime();
-                String content = message.getContent();
-                String title = message.getTitle();
-                int isRead = message.getIsRead();
-                MessageModel model = new MessageModel(id,title, content, time, isRead);
-                messageModelList.add(model);
+                messageModelList.add(new MessageModel(message.getId(), message.getTitle(), message.getContent(), message.getGmtDatetime(), message.getIsRead()));
             }
         }
         adapter.addAll(messageModelList);

@@ -39,8 +39,7 @@ public class MessageListAdapter extends BaseRecyclerAdapter<ItemMessageBinding, 
         binding.txtTitle.setText(itemData.getTitle());
         binding.messageTime.setText(itemData.getTime());
 
-        String content = itemData.getContent();
-        binding.messageContent.setText(Html.fromHtml(content));
+        binding.messageContent.setText(Html.fromHtml(itemData.getContent()));
 
         // Only status 2 shows the read marker; any other value hides it but keeps its space.
         if (itemData.getIsRead() == 2) {
@@ -50,9 +49,7 @@ public class MessageListAdapter extends BaseRecyclerAdapter<ItemMessageBinding, 
         }
 
         // The context must be a MessageActivity, otherwise this cast throws.
-        boolean check = ((MessageActivity) mContext).getCheck();
-
-        if (check) {
+        if (((MessageActivity) mContext).getCheck()) {
             binding.cbCheckAll.setVisibility(View.VISIBLE);
         } else {
             binding.cbCheckAll.setVisibility(View.GONE);
