@@ -109,8 +109,7 @@ public class HomeFragmentPresenter extends HomeFragmentContact.Presenter impleme
                 .enqueue(new BaseCallBack<BaseResponse<List<BannerResponse>>>(mContext) {
                     @Override
                     public void onSuccess(Call<BaseResponse<List<BannerResponse>>> call, Response<BaseResponse<List<BannerResponse>>> response) {
-                        List<BannerResponse> data = response.body().getData();
-                        mView.getBanner(data);
+                        mView.getBanner(response.body().getData());
                     }
 
                     @Override
