@@ -22,11 +22,9 @@ public class MyWalletActivityPresenter extends MyWalletActivityContact.Presenter
                 .enqueue(new BaseCallBack<BaseResponse>(mContext) {
                     @Override
                     public void onSuccess(Call<BaseResponse> call, Response<BaseResponse> response) {
-                        String code = response.body().getCode();
-
                         // An "OVERTIME" code logs the user out and opens login; no other handling
                         // runs.
-                        if("OVERTIME".equals(code)){
+                        if("OVERTIME".equals(response.body().getCode())){
                             UIHelper.gotoLoginActivityWithLogOut(MyWalletActivityPresenter.this.mContext);
                             return;
                         }
