@@ -65,8 +65,7 @@ public class PersonalDataActivity extends BaseActivity<PersonalDataActivityPrese
 
         mBindingView.llKefu.setOnClickListener(v -> {
             Intent intent = new Intent(Intent.ACTION_DIAL);
-            Uri data = Uri.parse("tel:4000000000");
-            intent.setData(data);
+            intent.setData(Uri.parse("tel:4000000000"));
             startActivity(intent);
         });
 

@@ -149,8 +149,7 @@ public class PersonalDataActivityPresenter extends PersonalDataActivityContact.p
                             break;
                         case 1:
                             Log.d("", "任务采集成功，任务最终状态会从服务端回调，建议轮询APP服务端接口查询任务/业务最新状态");
-                            String type = result.getTaskType();
-                            switch (type) {
+                            switch (result.getTaskType()) {
                                 case MxParam.PARAM_TASK_ALIPAY:
                                     break;
                                 case MxParam.PARAM_TASK_CARRIER:
