@@ -68,10 +68,10 @@ public class PersonalDataActivityPresenter extends PersonalDataActivityContact.p
                         if (response.body().isSuccess()) {
                             // Each auth step is turned into a code from 0 to 4 before it reaches
                             // the view, together with the user id.
-                            int userBaseAuthStatus = checkAuthStatus(response.body().getData().getUserBaseMsgAuth());
-                            int userIdentityStatus = checkAuthStatus(response.body().getData().getIdentityAuth());
-                            int userPhoneStatus = checkAuthStatus(response.body().getData().getPhoneRecordAuth());
-                            int userBankStatus = checkAuthStatus(response.body().getData().getBankCardAuth());
+                            int userBaseAuthStatus = toAuthStatus(response.body().getData().getUserBaseMsgAuth());
+                            int userIdentityStatus = toAuthStatus(response.body().getData().getIdentityAuth());
+                            int userPhoneStatus = toAuthStatus(response.body().getData().getPhoneRecordAuth());
+                            int userBankStatus = toAuthStatus(response.body().getData().getBankCardAuth());
                             mView.disableAllView();
                             mView.setAuthStatus(userBaseAuthStatus, userIdentityStatus, userPhoneStatus, userBankStatus, response.body().getData().getUserId());
                         } else {
@@ -95,7 +95,7 @@ public class PersonalDataActivityPresenter extends PersonalDataActivityContact.p
     }
 
     // Maps the server's auth step string to a status code; unknown values count as 3
-    private int checkAuthStatus(String state) {
+    private int toAuthStatus(String state) {
         // A switch on a String throws on null, so every auth field in the reply must be set;
         // strings outside "0" to "4" become 3.
         switch (state) {
