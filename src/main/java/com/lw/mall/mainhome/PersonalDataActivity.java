@@ -123,7 +123,7 @@ public class PersonalDataActivity extends BaseActivity<PersonalDataActivityPrese
                     binding.llPhoneAuth.setOnClickListener(v -> {
                         // A userId of 0 is treated as not yet known, and the click does nothing.
                         if (userId != 0)
-                            mPresenter.initData(userId);
+                            mPresenter.startCarrierImport(userId);
                     });
                 } else if (phoneAuth == AUTH_VERIFY) {
                     binding.tvPhoneAuth.setVisibility(View.INVISIBLE);

@@ -26,7 +26,7 @@ import retrofit2.Call;
 import retrofit2.Response;
 
 /**
- * Drives the personal data screen: pull to refresh reloads the four auth states, and initData
+ * Drives the personal data screen: pull to refresh reloads the four auth states, and startCarrierImport
  * starts the carrier data import.
  */
 public class PersonalDataActivityPresenter extends PersonalDataActivityContact.presenter {
@@ -113,7 +113,7 @@ public class PersonalDataActivityPresenter extends PersonalDataActivityContact.p
         return 3;
     }
 
-    public void initData(int id) {
+    public void startCarrierImport(int id) {
         MxParam param = new MxParam();
         // The SDK takes the user id as a string, so id 42 is passed as "42".
         param.setUserId(id + "");
