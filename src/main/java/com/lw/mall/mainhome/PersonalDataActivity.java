@@ -34,7 +34,7 @@ public class PersonalDataActivity extends BaseActivity<PersonalDataActivityPrese
 
     public static final int AUTH_UNAUTH = 0;//未认证
     public static final int AUTH_SUCCESS = 1;//认证通过
-    public static final int AUTH_FAITH = 2;//认证失败
+    public static final int AUTH_FAIL = 2;//认证失败
     public static final int AUTH_VERIFY = 3;//审核中
     public static final int AUTH_REFUSE = 4;//被拒绝
 
@@ -96,7 +96,7 @@ public class PersonalDataActivity extends BaseActivity<PersonalDataActivityPrese
         } else {
             //身份认证
             binding.tvAuthBasic.setVisibility(View.VISIBLE);
-            // For AUTH_FAITH and AUTH_REFUSE the row gets a label but no listener, so it stays
+            // For AUTH_FAIL and AUTH_REFUSE the row gets a label but no listener, so it stays
             // unselected and unclickable until the status changes.
             if (identityAuth == AUTH_UNAUTH) {
                 binding.tvAuthIdentity.setVisibility(View.INVISIBLE);
@@ -108,7 +108,7 @@ public class PersonalDataActivity extends BaseActivity<PersonalDataActivityPrese
                 binding.tvAuthIdentity.setVisibility(View.INVISIBLE);
                 binding.llAuthIdentity.setSelected(true);
                 binding.llAuthIdentity.setOnClickListener(v -> CommonUtil.showToast("该认证正在审核，请等待"));
-            } else if (identityAuth == AUTH_FAITH) {
+            } else if (identityAuth == AUTH_FAIL) {
                 binding.tvAuthIdentity.setVisibility(View.VISIBLE);
                 binding.tvAuthIdentity.setText("认证失败");
             } else if (identityAuth == AUTH_REFUSE) {
@@ -132,7 +132,7 @@ public class PersonalDataActivity extends BaseActivity<PersonalDataActivityPrese
                 } else if (phoneAuth == AUTH_REFUSE) {
                     binding.tvPhoneAuth.setVisibility(View.VISIBLE);
                     binding.tvPhoneAuth.setText("认证被拒");
-                } else if (phoneAuth == AUTH_FAITH) {
+                } else if (phoneAuth == AUTH_FAIL) {
                     binding.tvPhoneAuth.setVisibility(View.VISIBLE);
                     binding.tvPhoneAuth.setText("认证失败");
                 } else {
@@ -148,7 +148,7 @@ public class PersonalDataActivity extends BaseActivity<PersonalDataActivityPrese
                         binding.tvBankCardAuth.setVisibility(View.INVISIBLE);
                         binding.llBankCardAuth.setSelected(true);
                         binding.llBankCardAuth.setOnClickListener(v -> CommonUtil.showToast("该认证正在审核，请等待"));
-                    } else if (bankAuth == AUTH_FAITH) {
+                    } else if (bankAuth == AUTH_FAIL) {
                         //失败
                         binding.tvBankCardAuth.setVisibility(View.VISIBLE);
                         binding.tvBankCardAuth.setText("认证失败");
