@@ -8,6 +8,7 @@ import android.widget.Toast;
 import com.example.xrecyclerview.XRecyclerView;
 import com.lw.mall.MyApplication;
 import com.lw.mall.auth.improveauth.EmptyAdapter;
+import com.lw.mall.mainhome.PersonalDataActivity;
 import com.lw.mall.mainhome.contract.PersonalDataActivityContact;
 import com.lw.mall.util.network.BaseCallBack;
 import com.lw.mall.util.network.BaseResponse;
@@ -100,17 +101,17 @@ public class PersonalDataActivityPresenter extends PersonalDataActivityContact.p
         // strings outside "0" to "4" become 3.
         switch (state) {
             case "0":
-                return 0;
+                return PersonalDataActivity.AUTH_UNAUTH;
             case "1":
-                return 1;
+                return PersonalDataActivity.AUTH_SUCCESS;
             case "2":
-                return 2;
+                return PersonalDataActivity.AUTH_FAIL;
             case "3":
-                return 3;
+                return PersonalDataActivity.AUTH_VERIFY;
             case "4":
-                return 4;
+                return PersonalDataActivity.AUTH_REFUSE;
         }
-        return 3;
+        return PersonalDataActivity.AUTH_VERIFY;
     }
 
     public void startCarrierImport(int id) {
