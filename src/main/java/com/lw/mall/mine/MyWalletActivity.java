@@ -33,7 +33,7 @@ public class MyWalletActivity extends BaseActivity<MyWalletActivityPresenter, Ac
     protected void initView() {
         setTitle("我的钱包");
         mPresenter.initData();
-        int[] types = {MoneyDetailFragment.TYPE_MONEY_DETAIL, MoneyDetailFragment.TYPE_CRASH_RECORD};
+        int[] types = {MoneyDetailFragment.TYPE_MONEY_DETAIL, MoneyDetailFragment.TYPE_CASH_RECORD};
         mBindingView.viewPager.setAdapter(new FragmentPagerAdapter(getSupportFragmentManager()) {
             @Override
             public Fragment getItem(int position) {

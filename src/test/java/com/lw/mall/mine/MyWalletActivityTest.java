@@ -75,7 +75,7 @@ public class MyWalletActivityTest {
         }
         MyWalletActivity activity = Robolectric.buildActivity(MyWalletActivity.class).setup().get();
         Fragment detail = tab(activity, MoneyDetailFragment.TYPE_MONEY_DETAIL);
-        Fragment cash = tab(activity, MoneyDetailFragment.TYPE_CRASH_RECORD);
+        Fragment cash = tab(activity, MoneyDetailFragment.TYPE_CASH_RECORD);
         waitFor(() -> rows(activity, detail).size() == 10 && rows(activity, cash).size() == 1);
         assertEquals("邀请好友 +20.00", rows(activity, detail).get(0));
         assertEquals("余额提现 -100.00", rows(activity, cash).get(0));

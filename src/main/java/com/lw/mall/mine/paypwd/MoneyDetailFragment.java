@@ -9,7 +9,7 @@ import com.lw.mall.util.utils.CommonUtil;
 
 public class MoneyDetailFragment extends BaseFragment<FragmentMoneyDetailBinding, MoneyDetailFragmentPresenter> implements MoneyDetailFragmentContact.View {
     public static int TYPE_MONEY_DETAIL = 1;
-    public static int TYPE_CRASH_RECORD = 2;
+    public static int TYPE_CASH_RECORD = 2;
 
     @Override
     protected void initView() {
