@@ -29,20 +29,20 @@ public class WithDrawalActivity extends BaseActivity<WithDrawalActivityPresenter
         mPresenter.getBankCardList();
         // The balance comes in as a string extra and is parsed as a double on submit; a missing
         // extra makes that parse throw.
-        String money = getIntent().getStringExtra("money");
-        mBindingView.extraMoney.setText("余额￥" + money);
+        String balance = getIntent().getStringExtra("money");
+        mBindingView.extraMoney.setText("余额￥" + balance);
         mBindingView.btnRenewalOk.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String moneys = mBindingView.txtMoney.getText().toString();
+                String amount = mBindingView.txtMoney.getText().toString();
                 // An empty field does nothing, with no toast shown.
-                if (!TextUtils.isEmpty(moneys)) {
+                if (!TextUtils.isEmpty(amount)) {
                     //判断提现金额不能大于余额
                     try {
-                        if (Double.parseDouble(money) < Double.parseDouble(moneys)) {
+                        if (Double.parseDouble(balance) < Double.parseDouble(amount)) {
                             CommonUtil.showToast("提现金额不能超过余额");
                         } else {
-                            mPresenter.submitMoney(moneys);
+                            mPresenter.submitMoney(amount);
                         }
                     } catch (NumberFormatException e) {
                         // Text that is no number, such as a lone ".", gets the toast the server gives for it.
