@@ -26,7 +26,7 @@ public class HomeFragmentPresenter extends HomeFragmentContact.Presenter impleme
     /**
      * Mirrors the adapter's data, so a click position maps straight to a product id.
      */
-    private List<HomeData> recordsBeanList = new ArrayList<>();
+    private List<HomeData> productList = new ArrayList<>();
     /**
      * Counts load-more calls only; the product request itself does not take a page number.
      */
@@ -44,7 +44,7 @@ public class HomeFragmentPresenter extends HomeFragmentContact.Presenter impleme
         adapter = new HomeListAdapter(mContext);
         xRecyclerView.setAdapter(adapter);
         adapter.setOnItemClickListener((binding, item, position) ->
-                UIHelper.gotoGoodsDetailActivity(mContext, recordsBeanList.get(position).id));
+                UIHelper.gotoGoodsDetailActivity(mContext, productList.get(position).id));
     }
 
     /**
@@ -70,9 +70,9 @@ public class HomeFragmentPresenter extends HomeFragmentContact.Presenter impleme
                                 // because each load returns everything.
                                 // Cleared only here, so a failed or empty reply keeps it matching the adapter.
                                 adapter.clear();
-                                recordsBeanList.clear();
-                                recordsBeanList.addAll(data);
-                                adapter.addAll(recordsBeanList);
+                                productList.clear();
+                                productList.addAll(data);
+                                adapter.addAll(productList);
                             } else {
                                 xRecyclerView.noMoreLoading();
                             }
