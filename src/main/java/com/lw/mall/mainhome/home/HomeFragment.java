@@ -61,17 +61,17 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding, HomeFragment
 
     @Override
     public void getBanner(List<BannerResponse> data) {
-        List<String> lists = new ArrayList<>();
+        List<String> imageUrls = new ArrayList<>();
         if (data != null) {
             for (int i = 0; i < data.size(); i++) {
                 // Relative image paths from the server are turned into full URLs under the same
                 // base that HomeListAdapter uses.
-                lists.add("http://mall.example/interface/" + data.get(i).imgUrl);
+                imageUrls.add("http://mall.example/interface/" + data.get(i).imgUrl);
             }
             // The pager is built only once; a later refresh does not replace banners already
             // shown.
             if (adViewpagerUtil == null) {
-                adViewpagerUtil = new AdViewpagerUtil(getContext(), headerHomeBinding.viewpager, headerHomeBinding.llDots, lists);
+                adViewpagerUtil = new AdViewpagerUtil(getContext(), headerHomeBinding.viewpager, headerHomeBinding.llDots, imageUrls);
                 adViewpagerUtil.setOnAdItemClickListener(new AdViewpagerUtil.OnAdItemClickListener() {
                     @Override
                     public void onItemClick(View v, int position, String url) {
