@@ -35,11 +35,11 @@ public class SharePopWindow implements  View.OnClickListener{
         // Inflating with no parent drops the root layout params; the builder sets the window size
         // to full screen.
         View view = LayoutInflater.from(mContext).inflate(R.layout.dialog_share, null);
-        ImageView img_close = (ImageView) view.findViewById(R.id.img_share_close);
-        TextView mTvWxShare = (TextView) view.findViewById(R.id.tv_wx_share);
-        TextView mTvWxCircleShare = (TextView) view.findViewById(R.id.tv_wx_circle_share);
-        TextView mTvQqShare = (TextView) view.findViewById(R.id.tv_qq_chare);
-        TextView mTvQqZoneShare = (TextView) view.findViewById(R.id.tv_qq_zone_share);
+        ImageView img_close = view.findViewById(R.id.img_share_close);
+        TextView mTvWxShare = view.findViewById(R.id.tv_wx_share);
+        TextView mTvWxCircleShare = view.findViewById(R.id.tv_wx_circle_share);
+        TextView mTvQqShare = view.findViewById(R.id.tv_qq_chare);
+        TextView mTvQqZoneShare = view.findViewById(R.id.tv_qq_zone_share);
 
         mTvWxShare.setOnClickListener(this);
         mTvWxCircleShare.setOnClickListener(this);
