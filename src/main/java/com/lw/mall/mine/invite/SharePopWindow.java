@@ -20,7 +20,7 @@ public class SharePopWindow implements  View.OnClickListener{
      */
     public SharePopWindow(Context context) {
         this.mContext = context;
-        useInAndOutAnim();
+        showPopWindow();
     }
 
     private OnClickShareListener mClickShareListener;
@@ -76,7 +76,7 @@ public class SharePopWindow implements  View.OnClickListener{
                     break;
                 case R.id.img_share_close:
                     popWindow.dissmiss();
-                    // After closing, the popup reference is cleared, and calling useInAndOutAnim
+                    // After closing, the popup reference is cleared, and calling showPopWindow
                     // again builds a fresh window.
                     popWindow = null;
                     break;
@@ -95,7 +95,7 @@ public class SharePopWindow implements  View.OnClickListener{
         /**
          * @Describe 创建并显示popupWindow
          */
-        public void useInAndOutAnim() {
+        public void showPopWindow() {
             View view = buildPopWindow();
             popWindow = new CustomPopWindow.PopupWindowBuilder(mContext)
                     .setView(view)
