@@ -8,6 +8,7 @@ import android.widget.Toast;
 import com.example.xrecyclerview.XRecyclerView;
 import com.lw.mall.MyApplication;
 import com.lw.mall.auth.improveauth.EmptyAdapter;
+import com.lw.mall.mainhome.PersonalDataActivity;
 import com.lw.mall.mainhome.contract.PersonalDataActivityContact;
 import com.lw.mall.util.network.BaseCallBack;
 import com.lw.mall.util.network.BaseResponse;
@@ -26,7 +27,7 @@ import retrofit2.Call;
 import retrofit2.Response;
 
 /**
- * Drives the personal data screen: pull to refresh reloads the four auth states, and initData
+ * Drives the personal data screen: pull to refresh reloads the four auth states, and startCarrierImport
  * starts the carrier data import.
  */
 public class PersonalDataActivityPresenter extends PersonalDataActivityContact.presenter {
@@ -68,10 +69,10 @@ public class PersonalDataActivityPresenter extends PersonalDataActivityContact.p
                         if (response.body().isSuccess()) {
                             // Each auth step is turned into a code from 0 to 4 before it reaches
                             // the view, together with the user id.
-                            int userBaseAuthStatus = checkAuthStatus(response.body().getData().getUserBaseMsgAuth());
-                            int userIdentityStatus = checkAuthStatus(response.body().getData().getIdentityAuth());
-                            int userPhoneStatus = checkAuthStatus(response.body().getData().getPhoneRecordAuth());
-                            int userBankStatus = checkAuthStatus(response.body().getData().getBankCardAuth());
+                            int userBaseAuthStatus = toAuthStatus(response.body().getData().getUserBaseMsgAuth());
+                            int userIdentityStatus = toAuthStatus(response.body().getData().getIdentityAuth());
+                            int userPhoneStatus = toAuthStatus(response.body().getData().getPhoneRecordAuth());
+                            int userBankStatus = toAuthStatus(response.body().getData().getBankCardAuth());
                             mView.disableAllView();
                             mView.setAuthStatus(userBaseAuthStatus, userIdentityStatus, userPhoneStatus, userBankStatus, response.body().getData().getUserId());
                         } else {
@@ -95,25 +96,25 @@ public class PersonalDataActivityPresenter extends PersonalDataActivityContact.p
     }
 
     // Maps the server's auth step string to a status code; unknown values count as 3
-    private int checkAuthStatus(String state) {
+    private int toAuthStatus(String state) {
         // A switch on a String throws on null, so every auth field in the reply must be set;
         // strings outside "0" to "4" become 3.
         switch (state) {
             case "0":
-                return 0;
+                return PersonalDataActivity.AUTH_UNAUTH;
             case "1":
-                return 1;
+                return PersonalDataActivity.AUTH_SUCCESS;
             case "2":
-                return 2;
+                return PersonalDataActivity.AUTH_FAIL;
             case "3":
-                return 3;
+                return PersonalDataActivity.AUTH_VERIFY;
             case "4":
-                return 4;
+                return PersonalDataActivity.AUTH_REFUSE;
         }
-        return 3;
+        return PersonalDataActivity.AUTH_VERIFY;
     }
 
-    public void initData(int id) {
+    public void startCarrierImport(int id) {
         MxParam param = new MxParam();
         // The SDK takes the user id as a string, so id 42 is passed as "42".
         param.setUserId(id + "");
@@ -149,8 +150,7 @@ public class PersonalDataActivityPresenter extends PersonalDataActivityContact.p
                             break;
                         case 1:
                             Log.d("", "任务采集成功，任务最终状态会从服务端回调，建议轮询APP服务端接口查询任务/业务最新状态");
-                            String type = result.getTaskType();
-                            switch (type) {
+                            switch (result.getTaskType()) {
                                 case MxParam.PARAM_TASK_ALIPAY:
                                     break;
                                 case MxParam.PARAM_TASK_CARRIER:
