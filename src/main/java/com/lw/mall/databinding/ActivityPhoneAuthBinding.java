@@ -112,7 +112,7 @@ public class ActivityPhoneAuthBinding extends ViewDataBinding {
         invalidateAll();
     }
 
-    @Override // android.databinding.ViewDataBinding
+    @Override
     public void invalidateAll() {
         synchronized (this) {
             // Bit 1 is the only flag this layout uses; any nonzero value means a rebind is
@@ -122,7 +122,7 @@ public class ActivityPhoneAuthBinding extends ViewDataBinding {
         requestRebind();
     }
 
-    @Override // android.databinding.ViewDataBinding
+    @Override
     public boolean hasPendingBindings() {
         boolean pending;
         synchronized (this) {
@@ -135,19 +135,19 @@ public class ActivityPhoneAuthBinding extends ViewDataBinding {
         return pending;
     }
 
-    @Override // android.databinding.ViewDataBinding
+    @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         // No variables exist, so every id is accepted and ignored.
         return true;
     }
 
-    @Override // android.databinding.ViewDataBinding
+    @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // No observable fields are tracked, so no change ever needs a rebind.
         return false;
     }
 
-    @Override // android.databinding.ViewDataBinding
+    @Override
     protected void executeBindings() {
         synchronized (this) {
             long dirtyFlags = this.mDirtyFlags;

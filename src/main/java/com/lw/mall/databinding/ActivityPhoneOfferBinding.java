@@ -100,7 +100,7 @@ public class ActivityPhoneOfferBinding extends ViewDataBinding {
         invalidateAll();
     }
 
-    @Override // android.databinding.ViewDataBinding
+    @Override
     public void invalidateAll() {
         synchronized (this) {
             // Flag value 1 means dirty; hasPendingBindings treats any nonzero value as pending.
@@ -109,7 +109,7 @@ public class ActivityPhoneOfferBinding extends ViewDataBinding {
         requestRebind();
     }
 
-    @Override // android.databinding.ViewDataBinding
+    @Override
     public boolean hasPendingBindings() {
         boolean pending;
         synchronized (this) {
@@ -122,18 +122,18 @@ public class ActivityPhoneOfferBinding extends ViewDataBinding {
         return pending;
     }
 
-    @Override // android.databinding.ViewDataBinding
+    @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         // With no declared variables, every id is accepted and ignored.
         return true;
     }
 
-    @Override // android.databinding.ViewDataBinding
+    @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
-    @Override // android.databinding.ViewDataBinding
+    @Override
     protected void executeBindings() {
         synchronized (this) {
             long dirtyFlags = this.mDirtyFlags;

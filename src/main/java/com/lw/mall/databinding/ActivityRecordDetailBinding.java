@@ -103,7 +103,7 @@ public class ActivityRecordDetailBinding extends ViewDataBinding {
         invalidateAll();
     }
 
-    @Override // android.databinding.ViewDataBinding
+    @Override
     public void invalidateAll() {
         synchronized (this) {
             // 16 is bit 4, above the four child-change bits 1, 2, 4 and 8, so a full invalidate
@@ -119,7 +119,7 @@ public class ActivityRecordDetailBinding extends ViewDataBinding {
         requestRebind();
     }
 
-    @Override // android.databinding.ViewDataBinding
+    @Override
     public boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0) {
@@ -131,12 +131,12 @@ public class ActivityRecordDetailBinding extends ViewDataBinding {
         return this.orderInfo.hasPendingBindings() || this.layLoanInfo.hasPendingBindings() || this.layHuanInfo.hasPendingBindings() || this.layXieyi.hasPendingBindings();
     }
 
-    @Override // android.databinding.ViewDataBinding
+    @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         return true;
     }
 
-    @Override // android.databinding.ViewDataBinding
+    @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Local field ids follow the order in which the includes are tracked, not the slot order:
         // 0 agreement, 1 loan info, 2 huan info, 3 order info.
@@ -200,7 +200,7 @@ public class ActivityRecordDetailBinding extends ViewDataBinding {
         return true;
     }
 
-    @Override // android.databinding.ViewDataBinding
+    @Override
     protected void executeBindings() {
         synchronized (this) {
             long dirtyFlags = this.mDirtyFlags;
