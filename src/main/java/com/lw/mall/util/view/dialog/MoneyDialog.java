@@ -32,7 +32,7 @@ public class MoneyDialog extends Dialog {
         // Overrides the gravity of the bottom-select style so this dialog appears centered.
         this.getWindow().setGravity(Gravity.CENTER);
         View view = LayoutInflater.from(context).inflate(R.layout.dialog_money, null);
-        TextView tv_money = (TextView) view.findViewById(R.id.tv_money);
+        TextView tv_money = view.findViewById(R.id.tv_money);
         // A null amount is shown as "null元", because string concatenation does not skip null.
         tv_money.setText(money + "元");
         view.findViewById(R.id.btn_sure).setOnClickListener(v -> {

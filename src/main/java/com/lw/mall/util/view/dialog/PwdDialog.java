@@ -39,7 +39,7 @@ public class PwdDialog extends Dialog {
         view.findViewById(R.id.dialog_close).setOnClickListener(v -> {
             dismiss();
         });
-        PasswordView passwordView = (PasswordView) view.findViewById(R.id.dialog_password);
+        PasswordView passwordView = view.findViewById(R.id.dialog_password);
         // The password is checked when its entry is complete, not once while the dialog is created.
         passwordView.setKeyboardListener(new IKeyboardListener() {
             @Override
