@@ -34,8 +34,7 @@ public class ChoosePhotoVRHodler extends BaseRecyclerViewHolder<ItemPhotoChooseB
             binding.ivClose.setVisibility(View.VISIBLE);
         }
         ViewGroup.LayoutParams param = binding.tvImg.getLayoutParams();
-        // Three tiles per row share the design width minus 80px of gaps, e.g. (1080 - 80) / 3 =
-        // 333.
+        // Three tiles per row share the design width minus 80px of gaps: (750 - 80) / 3 = 223.
         param.height = (AutoUtils.designWidth - 80) / 3;
         binding.tvImg.setLayoutParams(param);
         RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
